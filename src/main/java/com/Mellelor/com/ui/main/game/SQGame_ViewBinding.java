@@ -1,0 +1,54 @@
+package com.Mellelor.com.ui.main.game;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.Mellelor.com.R;
+
+/**
+ * Butter Knife binding for SQGame. findRequiredViewAsType fails if a view id is missing or is not
+ * a TextView.
+ */
+public class SQGame_ViewBinding implements Unbinder {
+  private SQGame target;
+
+  @UiThread
+  public SQGame_ViewBinding(SQGame target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SQGame_ViewBinding(SQGame target, View source) {
+    this.target = target;
+
+    target.tv_sqpl = Utils.findRequiredViewAsType(source, R.id.tv_sqpl, "field 'tv_sqpl'", TextView.class);
+    target.tv_slzs = Utils.findRequiredViewAsType(source, R.id.tv_slzs, "field 'tv_slzs'", TextView.class);
+    target.tv_pwbq = Utils.findRequiredViewAsType(source, R.id.tv_pwbq, "field 'tv_pwbq'", TextView.class);
+    target.tv_yyjs = Utils.findRequiredViewAsType(source, R.id.tv_yyjs, "field 'tv_yyjs'", TextView.class);
+    target.tv_jianjie = Utils.findRequiredViewAsType(source, R.id.tv_jianjie, "field 'tv_jianjie'", TextView.class);
+    target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SQGame target = this.target;
+    // unbind may run only once; a second call throws. Nulling the fields stops the activity from
+    // holding its views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_sqpl = null;
+    target.tv_slzs = null;
+    target.tv_pwbq = null;
+    target.tv_yyjs = null;
+    target.tv_jianjie = null;
+    target.tv_price = null;
+  }
+}

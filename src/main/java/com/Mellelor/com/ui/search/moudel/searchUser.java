@@ -1,0 +1,7 @@
+package com.Mellelor.com.ui.search.moudel;
+
+/**
+ * Declares no fields or methods.
+ */
+public class searchUser {
+}
