@@ -30,6 +30,7 @@ import com.Mellelor.com.base.baseUtil.ScreenUtil;
 import com.Mellelor.com.base.baseView.Dialog_selectPhoto;
 import com.Mellelor.com.ui.ZD.Act_User;
 import com.Mellelor.com.ui.main.UserBean;
+import com.Mellelor.com.ui.msg.RecordMessageView;
 import com.Mellelor.com.ui.msg.adapter.Adapter_Chat;
 import com.Mellelor.com.ui.msg.bean.ChatBean;
 import com.alibaba.fastjson.JSON;

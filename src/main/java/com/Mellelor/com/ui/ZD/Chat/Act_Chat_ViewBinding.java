@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.Mellelor.com.R;
+import com.Mellelor.com.ui.msg.RecordMessageView;
 
 /**
  * Fills the eight Act_Chat view fields from the layout. Each lookup throws if its id is absent or

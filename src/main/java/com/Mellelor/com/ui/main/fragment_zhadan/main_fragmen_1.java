@@ -50,7 +50,7 @@ import java.util.Map;
  * Home tab: two POST requests fill a grid and a list of channels, and each entry opens or switches
  * the chat room. initDanmu drives the header notice and the rolling barrage.
  */
-public class main_new_fragmen_1 extends BaseFragment {
+public class main_fragmen_1 extends BaseFragment {
   MarqueeAdapter adapter_marquee;
   @BindView(R.id.tag)
   LinearLayout tag;

@@ -21,14 +21,14 @@ import com.Mellelor.com.base.baseView.wrapGridView;
 import com.xj.marqueeview.MarqueeView;
 
 /**
- * Binds the views of main_new_fragmen_1's layout into its fields and clears them again in
+ * Binds the views of main_fragmen_1's layout into its fields and clears them again in
  * unbind(). It keeps a reference to the fragment until unbind runs.
  */
-public class main_new_fragmen_1_ViewBinding implements Unbinder {
-  private main_new_fragmen_1 target;
+public class main_fragmen_1_ViewBinding implements Unbinder {
+  private main_fragmen_1 target;
 
   @UiThread
-  public main_new_fragmen_1_ViewBinding(main_new_fragmen_1 target, View source) {
+  public main_fragmen_1_ViewBinding(main_fragmen_1 target, View source) {
     this.target = target;
 
     // Each findRequiredViewAsType call throws at once if the id is missing or the view is not the
@@ -72,7 +72,7 @@ public class main_new_fragmen_1_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    main_new_fragmen_1 target = this.target;
+    main_fragmen_1 target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

@@ -13,7 +13,7 @@ import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.base.baseView.RoundImageView;
-import com.Mellelor.com.ui.msg.PlayMedia;
+import com.Mellelor.com.ui.chatroom.PlayMedia;
 import com.Mellelor.com.ui.userinfo.UserData;
 import com.alibaba.fastjson.JSON;
 import com.squareup.picasso.Picasso;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.Mellelor.com.R;
+import com.Mellelor.com.ui.msg.RecordMessageView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**

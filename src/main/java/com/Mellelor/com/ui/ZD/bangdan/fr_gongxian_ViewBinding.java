@@ -1,0 +1,36 @@
+package com.Mellelor.com.ui.ZD.bangdan;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.Mellelor.com.R;
+import com.androidkun.xtablayout.XTabLayout;
+
+public class fr_gongxian_ViewBinding implements Unbinder {
+  private fr_gongxian target;
+
+  @UiThread
+  public fr_gongxian_ViewBinding(fr_gongxian target, View source) {
+    this.target = target;
+
+    target.vp = Utils.findRequiredViewAsType(source, R.id.vp, "field 'vp'", ViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabs'", XTabLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    fr_gongxian target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.vp = null;
+    target.tabs = null;
+  }
+}

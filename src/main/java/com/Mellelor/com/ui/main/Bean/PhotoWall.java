@@ -1,0 +1,4 @@
+package com.Mellelor.com.ui.main.Bean;
+
+public class PhotoWall extends PhotoBean {
+}

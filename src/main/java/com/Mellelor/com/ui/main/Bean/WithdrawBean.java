@@ -1,0 +1,4 @@
+package com.Mellelor.com.ui.main.Bean;
+
+public class WithdrawBean extends ZhiFuBao {
+}

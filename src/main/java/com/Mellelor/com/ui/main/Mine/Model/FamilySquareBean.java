@@ -1,0 +1,4 @@
+package com.Mellelor.com.ui.main.Mine.Model;
+
+public class FamilySquareBean {
+}

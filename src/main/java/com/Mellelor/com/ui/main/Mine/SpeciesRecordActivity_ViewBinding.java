@@ -1,0 +1,39 @@
+package com.Mellelor.com.ui.main.Mine;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.Mellelor.com.R;
+
+public class SpeciesRecordActivity_ViewBinding implements Unbinder {
+  private SpeciesRecordActivity target;
+
+  @UiThread
+  public SpeciesRecordActivity_ViewBinding(SpeciesRecordActivity target) {
+    // Binds against the window's decor view, so it must run after the content view has been set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SpeciesRecordActivity_ViewBinding(SpeciesRecordActivity target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SpeciesRecordActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}
