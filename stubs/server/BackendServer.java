@@ -83,15 +83,6 @@ public class BackendServer {
         return c == null ? null : c[0];
     }
 
-    /** Admin top-up of a registered user's coins; false if the phone is unknown. */
-    public boolean addCoins(String phone, double coins) {
-        synchronized (api) {
-            Api.U u = api.byPhone(phone);
-            if (u != null) api.credit(u, coins);
-            return u != null;
-        }
-    }
-
     public static void main(String[] args) throws IOException {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("BackendServer on port " + s.port());
