@@ -61,6 +61,7 @@ class Api {
             group = new ArrayList<>(), notices = new ArrayList<>(), posts = new ArrayList<>(), skills = new ArrayList<>(),
             orders = new ArrayList<>(), feedback = new ArrayList<>();
     final Map<String, double[]> drawStats = new HashMap<>();
+    final Map<String, Object[]> payOrders = new HashMap<>();
     int userSeq = 10000, roomSeq = 100000, seq;
     U me;
 
@@ -240,7 +241,14 @@ class Api {
                 "jindan", tier("0").getIntValue("price"), "zuandan", tier("1").getIntValue("price"), "yindan", tier("2").getIntValue("price"));
     }
 
-    /** Admin top-up (the app's recharge records list it as 管理员添加). */
+    /** Alipay's notice that an etcOrder order was paid: credits its coins once. */
+    boolean paid(String no) {
+        Object[] o = payOrders.remove(no);
+        if (o != null) credit(users.get((Integer) o[0]), (Double) o[1]);
+        return o != null;
+    }
+
+    /** A paid recharge (the app's recharge records list it as 管理员添加). */
     void credit(U u, double coins) {
         u.coin += coins;
         led(u, "recharge", 1, coins, "管理员添加", 0);
@@ -632,7 +640,9 @@ class Api {
                 JSONObject pk = null;
                 for (Object x : seed.getJSONArray("recharge")) if (((JSONObject) x).getIntValue("id") == i(p, "recharge_id")) pk = (JSONObject) x;
                 if (pk == null) return err(400, "请选择充值金额");
-                return res(200, "下单成功", "data", "out_trade_no=M" + now() + (++seq) + "&total_amount=" + pk.getString("price") + "&subject=" + pk.getString("jinbi") + "金币");
+                String no = "M" + now() + (++seq);
+                payOrders.put(no, new Object[]{me.id, pk.getDoubleValue("jinbi")});
+                return res(200, "下单成功", "data", "out_trade_no=" + no + "&total_amount=" + pk.getString("price") + "&subject=" + pk.getString("jinbi") + "金币");
             }
             case "withdrawal": {
                 JSONArray a = new JSONArray();

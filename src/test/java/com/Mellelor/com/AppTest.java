@@ -1,5 +1,6 @@
 package com.Mellelor.com;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +12,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.baseUtil.SPUtil;
+import com.Mellelor.com.ui.ZD.Act_Recharge;
 import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.login.Act_Reg;
+import com.Mellelor.com.ui.main.MainAct_zhadan;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,16 +30,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
+import server.State;
 
 /** Runs the app under Robolectric against the backend stand-in, started once in-process. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     static BackendServer server;
     static int phones = 0;
+    /** The main screen that login() opened. */
+    static MainAct_zhadan main;
 
     @Before
     public void startBackend() {
@@ -119,7 +131,7 @@ public abstract class AppTest {
         return follow(reg, Act_Login.class);
     }
 
-    /** Registers a new user and logs in through Act_Login; returns the phone. */
+    /** Registers a new user, logs in through Act_Login and waits on the main screen for the user; returns the phone. */
     static String login() {
         String phone = newPhone();
         Act_Login login = register(phone, "pw123456");
@@ -127,7 +139,33 @@ public abstract class AppTest {
         type(login, R.id.et_pw, "pw123456");
         login.doLogin(null);
         waitFor(() -> login.isFinishing());
+        main = follow(login, MainAct_zhadan.class);
+        int id = State.userId(server, phone);
+        waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
         return phone;
+    }
+
+    /**
+     * Buys the first coin package on Act_Recharge as a user does; the tests' payment (ShadowPayTask,
+     * for classes run with PAID) answers paid, and the test reports the order paid to the backend
+     * as Alipay's notice would. Returns the recharge screen.
+     */
+    static Act_Recharge recharge() {
+        ShadowPayTask.order = null;
+        Act_Recharge r = start(Act_Recharge.class);
+        waitFor(() -> ((GridView) r.findViewById(R.id.wgv)).getCount() > 0);
+        r.findViewById(R.id.btn).performClick();
+        waitFor(() -> "支付成功".equals(toast()));
+        String no = ShadowPayTask.order.replaceAll(".*out_trade_no=([^&]*).*", "$1");
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/notify").openConnection();
+            c.setDoOutput(true);
+            c.getOutputStream().write(("out_trade_no=" + no).getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return r;
     }
 
     static boolean loggedIn() {
