@@ -1,5 +1,4 @@
-// Stand-in for Tencent TRTC's TRTCCloud (native SDK, no JVM build): entering and leaving a room succeed at once,
-// audio calls change nothing and custom messages reach nobody (no other device is in the room).
+// Stand-in for Tencent TRTC's TRTCCloud (native SDK, no JVM build): entering/leaving a room succeeds at once, audio calls change nothing, custom messages reach nobody (no other device is in the room).
 package com.tencent.trtc;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for yhao FloatWindow (not served): each tagged view floats over the app's own resumed activity,
-// added to its content frame, and follows the user from activity to activity as the filter allows.
+// Stand-in for yhao FloatWindow (not served): each tagged view floats over the app's own resumed activity (in its content frame) and follows it from activity to activity as the filter allows.
 package com.yhao.floatwindow;
 
 import android.animation.TimeInterpolator;

@@ -1,5 +1,4 @@
-// Stand-in for PictureSelector (served build pulls too-new AndroidX): reads the images an Android picker
-// or the camera (its thumbnail, saved to the cache) handed back.
+// Stand-in for PictureSelector (served build pulls too-new AndroidX): reads the images an Android picker, or the camera (its thumbnail, saved to the cache), handed back.
 package com.luck.picture.lib;
 
 import android.content.ClipData;

@@ -1,6 +1,4 @@
-// Stand-in for AndroidFilePicker's FilePickerManager (not served). The picked documents are copied to the
-// activity's cache (keeping their names) while the activity's onActivityResult runs, so obtainData() returns
-// file paths there; the result is caught through androidx's ActivityCompat delegate, which FragmentActivity asks first.
+// Stand-in for AndroidFilePicker's FilePickerManager (not served): while the activity's onActivityResult runs (caught through androidx's ActivityCompat delegate, which FragmentActivity asks first), the picked documents are copied to its cache and obtainData() returns their paths.
 package me.rosuh.filepicker.config;
 
 import android.app.Activity;
