@@ -27,9 +27,12 @@ import java.util.Map;
 /**
  * Registration: phone, SMS code (sendmessage type "reg") and password, posted to
  * BaseURL.register. Act_Login closes itself when it opens this screen, so both the back arrow and
- * a successful registration open the login screen again.
+ * a successful registration open the login screen again. Act_ZHMM resets the password with the
+ * same form.
  */
 public class Act_Reg extends BaseActivity {
+    String smsType = "reg";
+    String url = BaseURL.register;
 
     @BindView(R.id.cl)
     CoordinatorLayout cl;
@@ -64,7 +67,7 @@ public class Act_Reg extends BaseActivity {
         }
         Map<String, String> map = new HashMap<>();
         map.put("phone", et_id.getText().toString().trim());
-        map.put("type", "reg");
+        map.put("type", smsType);
         showLoading("正在发送短信,请稍后...");
         HttpUtils.httpPost(BaseURL.sendmessage, map, new OnHttpResponseListener() {
             @Override
@@ -121,8 +124,8 @@ public class Act_Reg extends BaseActivity {
         map.put("phone", et_id.getText().toString().trim());
         map.put("code", et_code.getText().toString().trim());
         map.put("password", et_pw.getText().toString().trim());
-        showLoading("正在注册,请稍后...");
-        HttpUtils.httpPost(BaseURL.register, map, new OnHttpResponseListener() {
+        showLoading("正在提交,请稍后...");
+        HttpUtils.httpPost(url, map, new OnHttpResponseListener() {
             @Override
             public void onSucceed(String response) {
                 super.onSucceed(response);
@@ -130,7 +133,7 @@ public class Act_Reg extends BaseActivity {
                 BaseBean bean = JSON.parseObject(response, BaseBean.class);
                 Toast.makeText(Act_Reg.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
                 if (bean.isSucceed()) {
-                    toLogin(null);
+                    done();
                 }
             }
 
@@ -146,6 +149,10 @@ public class Act_Reg extends BaseActivity {
                 dimissLoading();
             }
         });
+    }
+
+    void done() {
+        toLogin(null);
     }
 
     public void toLogin(View view) {
