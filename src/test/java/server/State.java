@@ -1,10 +1,62 @@
 package server;
 
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** Reads the backend stand-in's state for the tests. */
 public class State {
     public static int userId(BackendServer s, String phone) {
         synchronized (s.api) {
             return s.api.byPhone(phone).id;
+        }
+    }
+
+    /** The user's FANG flag (is_login). */
+    public static String isLogin(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).isLogin;
+        }
+    }
+
+    /** Sets the user's real-name status (0 none, 1 verified, 2 under review), as the review would. */
+    public static void setShi(BackendServer s, String phone, int isShi) {
+        synchronized (s.api) {
+            s.api.byPhone(phone).isShi = isShi;
+        }
+    }
+
+    /** Makes `ver` offer this version; returns the previous entry for putVersion. */
+    public static JSONObject setVersion(BackendServer s, String newVersion, boolean needUpdate) {
+        synchronized (s.api) {
+            JSONObject old = s.api.seed.getJSONObject("version"), v = (JSONObject) old.clone();
+            v.put("newVersion", newVersion);
+            v.put("needUpdate", needUpdate);
+            s.api.seed.put("version", v);
+            return old;
+        }
+    }
+
+    public static void putVersion(BackendServer s, JSONObject old) {
+        synchronized (s.api) {
+            s.api.seed.put("version", old);
+        }
+    }
+
+    /** Takes every room out of the stand-in, for a test that needs known lists; putRooms puts them back. */
+    public static Map<Integer, Object> takeRooms(BackendServer s) {
+        synchronized (s.api) {
+            Map<Integer, Object> m = new LinkedHashMap<>(s.api.rooms);
+            s.api.rooms.clear();
+            return m;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putRooms(BackendServer s, Map<Integer, Object> saved) {
+        synchronized (s.api) {
+            ((Map<Integer, Object>) (Map<?, ?>) s.api.rooms).putAll(saved);
         }
     }
 }

@@ -222,6 +222,7 @@ public class main_fragmen_2 extends BaseFragment {
         HttpUtils.httpPost(BaseURL.getChannel, map, new OnHttpResponseListener() {
             @Override
             public void onSucceed(String content) {
+                refreshLayout.setRefreshing(false);
                 mlist.clear();
                 // This assumes the response parses into an object with non-null data and a
                 // non-null channel list. The parsed object also replaces the field that the
