@@ -37,6 +37,7 @@ import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_1;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_3;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_4;
+import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_7;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_1;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_2;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_3;
@@ -129,12 +130,18 @@ public class MainTabsTest extends AppTest {
             String a = room("交友房", "jiaoyou");
             login();
             String b = room("女神房", "nvshen");
+            for (int k = 3; k <= 7; k++) {
+                login();
+                room("音乐" + k, "yinyue");
+            }
             Act_Room.data_room = null;
             View home = tab(R.id.ll_1, main_fragmen_2.class);
             SwipeRefreshLayout srl = home.findViewById(R.id.srl);
             pull(srl);
             GridView gv = home.findViewById(R.id.gv);
-            waitFor(() -> gv.getAdapter().getCount() == 2 && !srl.isRefreshing());
+            // Seven rooms, equally hot: the grid shows the first six.
+            waitFor(() -> gv.getAdapter().getCount() == 6 && !srl.isRefreshing());
+            assertEquals("音乐6", text(gv.getAdapter().getView(5, null, gv), R.id.name));
             View cell = gv.getAdapter().getView(1, null, gv);
             assertEquals("女神房", text(cell, R.id.name));
             cell.findViewById(R.id.ll_bg).performClick();
@@ -148,6 +155,8 @@ public class MainTabsTest extends AppTest {
             assertEquals(List.of("交友房"), rows(jy, R.id.tv_title));
             assertEquals(List.of("女神"), rows(nv, R.id.tv_type));
             assertEquals(0, ns.getAdapter().getItemCount());
+            RecyclerView yy = fragment(pages, fr_7.class).getView().findViewById(R.id.recyclerView);
+            waitFor(() -> yy.getAdapter().getItemCount() == 5);
             jy.getChildAt(0).performClick();
             assertEquals(a, roomOf(opened(main, Act_Room.class)));
         } finally {
