@@ -7,4 +7,16 @@ public class State {
             return s.api.byPhone(phone).id;
         }
     }
+
+    public static double coin(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).coin;
+        }
+    }
+
+    public static double diamond(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).diamond;
+        }
+    }
 }
