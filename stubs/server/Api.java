@@ -526,6 +526,12 @@ class Api {
         return a;
     }
 
+    /** PNG, JPEG, GIF or WebP by the file's first bytes. */
+    static boolean image(byte[] b) {
+        String h = b == null || b.length < 12 ? "" : new String(b, 0, 12, java.nio.charset.StandardCharsets.ISO_8859_1);
+        return h.startsWith("\u0089PNG") || h.startsWith("\u00ff\u00d8") || h.startsWith("GIF8") || h.startsWith("RIFF") && h.endsWith("WEBP");
+    }
+
     void dropClient(String id) {
         groupClients.remove(id);
     }
@@ -603,6 +609,7 @@ class Api {
             case "wenjian":
             case "backgroundUpload":
                 if (up.isEmpty()) return err(400, "请选择文件");
+                if (name.equals("coverUpload") && !image(srv.files.get(up.get(0)[2].substring(7)))) return err(400, "图片格式异常");
                 return res(200, "上传成功", "data", files(up));
             case "realName":
                 if (s(p, "name").trim().isEmpty() || !s(p, "number").matches("\\d{17}[\\dXx]")) return err(400, "请输入正确的身份信息");

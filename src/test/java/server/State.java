@@ -19,4 +19,29 @@ public class State {
             return s.api.byPhone(phone).diamond;
         }
     }
+
+    /** The stored avatar path (/files/...). */
+    public static String head(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).head;
+        }
+    }
+
+    public static byte[] file(BackendServer s, String path) {
+        return s.files.get(path.substring(path.lastIndexOf('/') + 1));
+    }
+
+    /** Nickname, sex and signature, joined by "|". */
+    public static String profile(BackendServer s, String phone) {
+        synchronized (s.api) {
+            Api.U u = s.api.byPhone(phone);
+            return u.nick + "|" + u.sex + "|" + u.qianming;
+        }
+    }
+
+    public static int isShi(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).isShi;
+        }
+    }
 }
