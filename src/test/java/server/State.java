@@ -44,4 +44,10 @@ public class State {
             return s.api.byPhone(phone).isShi;
         }
     }
+
+    public static String phone(BackendServer s, int id) {
+        synchronized (s.api) {
+            return s.api.user(id).phone;
+        }
+    }
 }

@@ -3,6 +3,8 @@ package com.Mellelor.com;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +26,10 @@ import com.Mellelor.com.ui.ZD.Mine.PrivacyActivity;
 import com.Mellelor.com.ui.ZD.Mine.SettingActivity;
 import com.Mellelor.com.ui.ZD.Mine.UserAgreementActivity;
 import com.Mellelor.com.ui.ZD.Mine.ZDTeenModeActivity;
+import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.login.Act_Login;
+import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
+import com.yhao.floatwindow.FloatWindow;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import server.State;
@@ -137,19 +143,70 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void logOutFromSettingsAndFromTheMineTab() {
-        login();
-        SettingActivity set = follow(WalletTest.mine(R.id.lin_setting), SettingActivity.class);
-        set.findViewById(R.id.signout).performClick();
-        assertFalse(loggedIn());
-        assertTrue(set.isFinishing() && main.isFinishing());
-        assertTrue((started(set, Act_Login.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    public void logOutFromTheMineTabOrTheSettingsClosesTheRoomBubble() {
+        for (int row : new int[]{R.id.rl_tuichu, R.id.lin_setting}) {
+            Act_Room room = ownRoom();
+            // The room is minimised from its menu: the main screen shows the room bubble.
+            room.goSetting(null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_zuixiaohua).performClick();
+            assertTrue(room.isFinishing());
+            new Instrumentation().callActivityOnResume(main);
+            assertNotNull(FloatWindow.get("ROOM"));
 
+            Activity from = WalletTest.mine(row);
+            if (row == R.id.lin_setting) {
+                from = follow(main, SettingActivity.class);
+                from.findViewById(R.id.signout).performClick();
+                assertTrue(from.isFinishing());
+            }
+            assertTrue(main.isFinishing());
+            assertFalse(loggedIn());
+            assertNull(FloatWindow.get("ROOM"));
+            // The owner has left the room too, so the next login shows no bubble.
+            idleFor(300);
+            assertFalse(BaseActivity.isPlay);
+            assertTrue((started(from, Act_Login.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        }
+    }
+
+    /** Logs a new user in, verifies the real name, creates a room from the Mine tab and waits in it until the room plays. */
+    static Act_Room ownRoom() {
         login();
-        WalletTest.mine(R.id.rl_tuichu);
-        assertFalse(loggedIn());
-        assertTrue(main.isFinishing());
-        assertTrue((started(main, Act_Login.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        WalletTest.mine(R.id.certification);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(10);
+        CertificationActivity c = start(started(main, CertificationActivity.class), CertificationActivity.class);
+        type(c, R.id.et_name, "张三");
+        type(c, R.id.et_id, "11010519491231002X");
+        c.findViewById(R.id.send).performClick();
+        waitFor(c::isFinishing);
+        new Instrumentation().callActivityOnResume(main);
+        waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_smrz).equals("创建房间"));
+        main.findViewById(R.id.certification).performClick();
+        NEWROOM n = start(started(main, NEWROOM.class), NEWROOM.class);
+        type(n, R.id.et_roomname, "房间");
+        n.changeBQ(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yinyue).performClick();
+        n.changeFengmian(null);
+        try {
+            pickIn(n, PNG);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        waitFor(() -> {
+            try {
+                Field f = NEWROOM.class.getDeclaredField("img_head");
+                f.setAccessible(true);
+                return !"".equals(f.get(n));
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        n.findViewById(R.id.tv_create).performClick();
+        waitFor(n::isFinishing);
+        Act_Room room = start(started(n, Act_Room.class), Act_Room.class);
+        waitFor(() -> BaseActivity.isPlay);
+        return room;
     }
 
     /** The last activity of class c that was started (from a or any other). */
@@ -163,6 +220,11 @@ public class ProfileTest extends AppTest {
     /** Taps the avatar, picks the album and hands back a picked image file with the given bytes. */
     static void pick(Activity edit, byte[] bytes) throws IOException {
         edit.findViewById(R.id.iv_head).performClick();
+        pickIn(edit, bytes);
+    }
+
+    /** Picks the album in the open photo sheet and hands back a picked image file with the given bytes. */
+    static void pickIn(Activity edit, byte[] bytes) throws IOException {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
         ShadowActivity.IntentForResult r = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, r.intent.getAction());

@@ -33,6 +33,7 @@ import com.Mellelor.com.ui.ZD.Mine.RechargeRecordActivity;
 import com.Mellelor.com.ui.ZD.Mine.RedEnvelopesActivity;
 import com.Mellelor.com.ui.ZD.Mine.WithdrawRecordActivity;
 import com.Mellelor.com.ui.ZD.Mine.ZhifubaoCertActivity;
+import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.Dialog.ZDCoingiveDialog;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
@@ -59,8 +60,13 @@ public class WalletTest extends AppTest {
 
     @Test
     public void rechargeThroughTheBillingStandInEndsUnpaidAndTheBalanceStays() {
-        String phone = login();
-        Act_Recharge r = start(Act_Recharge.class);
+        // The recharge screen is reached from a room's gift sheet.
+        Act_Room room = ProfileTest.ownRoom();
+        String phone = State.phone(server, BaseActivity.user.getData().getId());
+        room.findViewById(R.id.iv_gift).performClick();
+        Dialog gifts = ShadowDialog.getLatestDialog();
+        gifts.findViewById(R.id.tv_recharge).performClick();
+        Act_Recharge r = start(ProfileTest.started(room, Act_Recharge.class), Act_Recharge.class);
         GridView grid = r.findViewById(R.id.wgv);
         waitFor(() -> grid.getCount() == 4);
         grid.performItemClick(null, 2, 2);
@@ -76,6 +82,10 @@ public class WalletTest extends AppTest {
         } finally {
             BaseURL.canrechage = true;
         }
+        gifts.dismiss();
+        room.findViewById(R.id.iv_leave).performClick();
+        idleFor(300);
+        assertTrue(room.isFinishing());
 
         // Nothing was paid, so the recharge history is empty.
         RechargeRecordActivity rec = follow(mine(R.id.recharge), RechargeRecordActivity.class);

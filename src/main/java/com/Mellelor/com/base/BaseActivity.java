@@ -694,43 +694,41 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * This does the same as the float window close button, but only for a non-owner, and it leaves
-     * isCLOSE unchanged.
+     * This does the same as the float window close button (owner or not, the user leaves the room),
+     * but it leaves isCLOSE unchanged.
      */
     public static void RomveRoom() {
         Log.d("ZHR1231", "ACCC");
         if (FloatWindow.get("ROOM") != null) {
             FloatWindow.destroy("ROOM");
         }
-        if (Act_Room.data_room.getData().getUser().getId() != getUser_2().getData().getId()) {
-            if (Act_Room.isSM == true) {
-                Map<String, String> map = new HashMap<>();
-                map.put("type", "del");
-                int max = 0;
-                for (int i = 0; i < Act_Room.data_room.getData().getLianmai().size(); i++) {
-                    if (Act_Room.data_room.getData().getLianmai().get(i).getSort() >= max) {
-                        max = Act_Room.data_room.getData().getLianmai().get(i).getSort() + 1;
-                    }
+        if (Act_Room.data_room.getData().getUser().getId() != getUser_2().getData().getId() && Act_Room.isSM == true) {
+            Map<String, String> map = new HashMap<>();
+            map.put("type", "del");
+            int max = 0;
+            for (int i = 0; i < Act_Room.data_room.getData().getLianmai().size(); i++) {
+                if (Act_Room.data_room.getData().getLianmai().get(i).getSort() >= max) {
+                    max = Act_Room.data_room.getData().getLianmai().get(i).getSort() + 1;
                 }
-                map.put("sort", max + "");
-                map.put("roomid", roomId + "");
-                map.put("user_id", getUser_2().getData().getId() + "");
-                HttpUtils.httpPost(BaseURL.updateLianmai, map, new OnHttpResponseListener() {
-                    @Override
-                    public void onSucceed(String result) {
-                        super.onSucceed(result);
-                    }
-                });
             }
-            Act_Room.instance.LeaveRoom(null);
-            roomId = "";
-            roomNum = "";
-
-            isPlay = false;
-            Act_Room.instance.finish();
-
-
+            map.put("sort", max + "");
+            map.put("roomid", roomId + "");
+            map.put("user_id", getUser_2().getData().getId() + "");
+            HttpUtils.httpPost(BaseURL.updateLianmai, map, new OnHttpResponseListener() {
+                @Override
+                public void onSucceed(String result) {
+                    super.onSucceed(result);
+                }
+            });
         }
+        Act_Room.instance.LeaveRoom(null);
+        roomId = "";
+        roomNum = "";
+
+        isPlay = false;
+        Act_Room.instance.finish();
+
+
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.Dialog.Dialog_Updata;
 import com.Mellelor.com.ui.main.Mine.Model.updataBean;
 import com.alibaba.fastjson.JSON;
+import com.yhao.floatwindow.FloatWindow;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -97,6 +98,9 @@ public class SettingActivity extends BaseActivity {
             public void onClick(View view) {
                 // All activities are finished and stored preferences cleared before the login
                 // screen starts, so no part of the old session stays reachable.
+                if (FloatWindow.get("ROOM") != null) {
+                    RomveRoom();
+                }
                 finishAll();
                 SPUtil.clear(getContext());
                 Intent intent = new Intent(getContext(), Act_Login.class);
