@@ -149,8 +149,11 @@ public class WalletTest extends AppTest {
         MyIncomeActivity hub = follow(mine(R.id.myIncome), MyIncomeActivity.class);
         hub.findViewById(R.id.tv_all).performClick();
         assertEquals("110", text(hub.getWindow().getDecorView(), R.id.ed_num));
-        type(hub, R.id.ed_num, "10");
         waitFor(() -> text(hub.getWindow().getDecorView(), R.id.tv_num).equals("可兑换钻石:110"));
+        type(hub, R.id.ed_num, "111");
+        hub.findViewById(R.id.tv_dui).performClick();
+        assertEquals("兑换金额数量不能少于已有钻石数量", toast());
+        type(hub, R.id.ed_num, "10");
         hub.findViewById(R.id.tv_dui).performClick();
         waitFor(() -> "兑换成功".equals(toast()));
         assertEquals(100, State.diamond(server, a), 0);
@@ -216,7 +219,7 @@ public class WalletTest extends AppTest {
         bind.findViewById(R.id.send).performClick();
         assertTrue(bind.isFinishing());
         new Instrumentation().callActivityOnResume(w);
-        String[][] withdraw = {{"", "请输入需要提取的钻石数量"}, {"0", "需要提取的钻石数量不能为0"}, {"250", "提取的钻石数量需要为100的整数倍"},
+        String[][] withdraw = {{"", "请输入需要提取的钻石数量"}, {"0", "需要提取的钻石数量不能为0"}, {"250", "提取的钻石数量需要为100的整数倍"}, {"150.", "提取的钻石数量需要为100的整数倍"},
                 {"500", "提现金额不能少于已有金额"}};
         for (String[] c : withdraw) {
             type(w, R.id.diamond, c[0]);

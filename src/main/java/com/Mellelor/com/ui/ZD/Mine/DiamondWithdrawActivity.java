@@ -109,7 +109,7 @@ public class DiamondWithdrawActivity extends BaseActivity {
                 }
                 // The amount must be a multiple of 100. For example, 300 passes and 250 is
                 // rejected.
-                if (Integer.parseInt(diamond.getText().toString()) % 100 != 0) {
+                if (Float.parseFloat(diamond.getText().toString()) % 100 != 0) {
                     Toast.makeText(DiamondWithdrawActivity.this, "提取的钻石数量需要为100的整数倍", Toast.LENGTH_SHORT).show();
                     return;
                 }
