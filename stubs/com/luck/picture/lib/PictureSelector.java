@@ -24,7 +24,7 @@ public class PictureSelector {
             result.add(new LocalMedia(data.getData()));
         } else if (data != null && data.getParcelableExtra("data") instanceof Bitmap) {
             Bitmap photo = data.getParcelableExtra("data");
-            File f = new File(app().getCacheDir(), "camera_" + System.identityHashCode(photo) + ".jpg");
+            File f = new File(app().getExternalCacheDir(), "camera_" + System.identityHashCode(photo) + ".jpg");
             try (FileOutputStream out = new FileOutputStream(f)) {
                 photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
             } catch (Exception e) {

@@ -22,7 +22,7 @@ public class LocalMedia {
         if (path == null && !"content".equals(uri.getScheme())) path = uri.getPath();
         if (path == null) {
             Context app = PictureSelector.app();
-            File f = new File(app.getCacheDir(), "picked_" + Math.abs(uri.toString().hashCode()) + ".jpg");
+            File f = new File(app.getExternalCacheDir(), "picked_" + Math.abs(uri.toString().hashCode()) + ".jpg");
             try (InputStream in = app.getContentResolver().openInputStream(uri); FileOutputStream out = new FileOutputStream(f)) {
                 byte[] buf = new byte[8192];
                 for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
