@@ -158,6 +158,15 @@ class Api {
         return v == null ? "" : v;
     }
 
+    /** Text the app sent URL-encoded, decoded (as it is when it was not encoded). */
+    static String plain(String s) {
+        try {
+            return BackendServer.dec(s);
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
+    }
+
     static <T> List<T> filter(List<T> l, Predicate<T> f) {
         List<T> r = new ArrayList<>();
         for (T x : l) if (f.test(x)) r.add(x);
@@ -478,16 +487,19 @@ class Api {
         JSONArray liked = new JSONArray();
         for (Object x : c.getJSONArray("likes")) {
             U l = user((Integer) x);
-            liked.add(detail ? o("user", o("id", l.id, "headImg", url(l.head))) : o("luser_id", l.id, "user_id", l.id));
+            liked.add(detail ? o("user_id", l.id, "user", o("id", l.id, "headImg", url(l.head))) : o("luser_id", l.id, "user_id", l.id));
         }
-        JSONObject j = o("id", c.getIntValue("id"), "user_id", u.id, "user", userJson(u), "content", c.getString("content"),
-                "images", url(c.getString("images")), "ctime", c.getLongValue("t"), "fans", me.follows.contains(u.id) || u == me ? 1 : 0, "liked", liked);
+        // The detail screen shows content and comments as sent (URL-encoded); the lists decode them.
+        // fans 1 offers "+关注" (not yet followed).
+        JSONObject j = o("id", c.getIntValue("id"), "user_id", u.id, "user", userJson(u), "content", detail ? plain(c.getString("content")) : c.getString("content"),
+                "images", url(c.getString("images")), "ctime", c.getLongValue("t"), "fans", me.follows.contains(u.id) || u == me ? 0 : 1, "liked", liked);
         if (detail) {
             JSONArray forum = new JSONArray();
             for (Object x : c.getJSONArray("forum")) {
                 JSONObject f = (JSONObject) x;
                 U fu = user(f.getIntValue("uid"));
-                forum.add(o("user", o("id", fu.id, "headImg", url(fu.head), "nickName", fu.nick), "ctime", f.getLongValue("t"), "content", f.getString("content")));
+                forum.add(o("uname", fu.nick, "user", o("id", fu.id, "headImg", url(fu.head), "nickName", fu.nick), "ctime", f.getLongValue("t"),
+                        "content", plain(f.getString("content"))));
             }
             j.put("forum", forum);
         }
@@ -603,6 +615,8 @@ class Api {
             case "wenjian":
             case "backgroundUpload":
                 if (up.isEmpty()) return err(400, "请选择文件");
+                for (String[] f : up)
+                    if (!f[1].toLowerCase().matches(".*\\.(png|jpe?g|gif|webp|bmp|m4a|mp3|amr|aac|wav|mp4|3gp)")) return err(400, "文件格式错误");
                 return res(200, "上传成功", "data", files(up));
             case "realName":
                 if (s(p, "name").trim().isEmpty() || !s(p, "number").matches("\\d{17}[\\dXx]")) return err(400, "请输入正确的身份信息");
@@ -823,7 +837,9 @@ class Api {
             case "recomUser": {
                 JSONArray a = new JSONArray();
                 Set<Integer> seen = new LinkedHashSet<>();
-                for (JSONObject k : skills)
+                List<JSONObject> l = new ArrayList<>(skills);
+                Collections.reverse(l); // newest companions first
+                for (JSONObject k : l)
                     if (k.getIntValue("is_on") == 1 && seen.add(k.getIntValue("uid"))) {
                         JSONObject j = userJson(user(k.getIntValue("uid")));
                         j.put("jineng", skillJson(k));

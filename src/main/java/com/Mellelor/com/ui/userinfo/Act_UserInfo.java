@@ -75,9 +75,8 @@ public class Act_UserInfo extends BaseActivity {
     @Override
     protected void initData() {
         Map<String,String> map=new HashMap<>();
-        // The request id comes from the ID extra. When that extra is absent, the map holds null
-        // for id.
-        map.put("id",getIntent().getStringExtra("ID"));
+        // The request id comes from the BID extra, which callers put as a String or an int.
+        map.put("id",""+getIntent().getExtras().get("BID"));
         HttpUtils.httpPost(BaseURL.peiwanDetails, map, new OnHttpResponseListener() {
             @Override
             public void onSucceed(String result) {

@@ -48,7 +48,7 @@ public class Act_GameDes extends BaseActivity {
     public static String img_slzs = "";
     /**
      * Starts as an empty TagBean so onResume and Submit can loop over it before any tag is picked;
-     * only the tag dialog's result replaces it.
+     * the loaded tags with their preselections replace it, then the tag dialog's result.
      */
     SQGame.TagBean data = new SQGame.TagBean();
 
@@ -88,6 +88,7 @@ public class Act_GameDes extends BaseActivity {
                         data_bq.getDate().get(i).setSelect(true);
                     }
                 }
+                Act_GameDes.this.data = data_bq;
                 // onResume is reused as the label refresh once each async load lands.
                 onResume();
             }
@@ -320,11 +321,11 @@ public class Act_GameDes extends BaseActivity {
                     }
                     map2.put("jianjie", text_grjj);
                     if (voiceURL.contains("http")){
-                        map2.put("game_yuyin", voiceURL);
+                        map2.put("game_yuyin", voiceTime+"!"+voiceURL);
                     }else {
                         // uploaded files come back in upload order; the image is only first when it was uploaded too
                         int voiceIndex = img_slzs.contains("http") ? 0 : 1;
-                        map2.put("game_yuyin", ""+JSON.parseObject(result).getJSONArray("data").getJSONObject(voiceIndex).getString("url").toString());
+                        map2.put("game_yuyin", voiceTime+"!"+JSON.parseObject(result).getJSONArray("data").getJSONObject(voiceIndex).getString("url").toString());
                     }
 
                     HttpUtils.httpPost(BaseURL.shenpeiwan, map2, new OnHttpResponseListener() {

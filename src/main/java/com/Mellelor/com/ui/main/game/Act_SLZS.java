@@ -43,7 +43,7 @@ public class Act_SLZS extends BaseActivity {
                     Toast.makeText(Act_SLZS.this, "请选择图片", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                SQGame.img_slzs = img;
+                SQGame.img_slzs = Act_GameDes.img_slzs = img;
                 finish();
             }
         });

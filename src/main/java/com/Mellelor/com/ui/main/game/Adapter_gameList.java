@@ -41,7 +41,7 @@ public class Adapter_gameList extends CommonAdapter<mygameData.DataBean> {
         Picasso.get().load(data.getGame_shili()).into((ImageView) holder.getView(R.id.iv_gameimg));
         // The price gets ".00" appended as text, e.g. 30 shows "30.00".
         holder.setText(R.id.tv_price,data.getPrice()+".00");
-        holder.setText(R.id.tv_count,"接单:"+data.getPrice()+"次");
+        holder.setText(R.id.tv_count,"接单:"+data.getNum()+"次");
 
         // An is_on of 0 means closed: the label is shown and the switch is off. Any other value
         // counts as on.

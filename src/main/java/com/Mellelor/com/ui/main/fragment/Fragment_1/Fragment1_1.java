@@ -207,6 +207,8 @@ public class Fragment1_1 extends BaseFragment {
         Picasso.get().load(barrages.getData().getAnchorImg()).into(iv_barrage_head);
         tv_barrage_name.setText(barrages.getData().getAnchor());
         tv_barrage_des.setText(barrages.getData().getAnchorMemo());
+        // With no barrage entries there is nothing to cycle through.
+        if (barrages.getData().getAnchorDatas().isEmpty()) return;
         // The timer ticks about every 600 ms for 1,000,000 ms, roughly 16.7 minutes. onFinish does
         // nothing, so the barrage stops after that.
         timer_barrage=new CountDownTimer(1000000,600){
@@ -216,7 +218,7 @@ public class Fragment1_1 extends BaseFragment {
                 int z=(int)l/600;
                 // l is the remaining time, so z falls by about one per tick and the entries run
                 // backwards. With 4 entries, l 999400 gives z 1665 and index 1, and the next tick
-                // gives index 0. An empty list makes the modulo throw ArithmeticException.
+                // gives index 0.
                 int index=z%barrages.getData().getAnchorDatas().size();
                 bv.createBarrageItemView(getContext(),barrages.getData().getAnchorDatas().get(index).getUserbarrage(),barrages.getData().getAnchorDatas().get(index).getUserImg());
 

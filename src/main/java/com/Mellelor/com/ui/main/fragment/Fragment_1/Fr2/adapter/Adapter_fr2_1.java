@@ -64,7 +64,7 @@ public class Adapter_fr2_1 extends CommonAdapter<shequBean.DataBean> {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(v.getContext(), Act_UserInfo.class);
-                i.putExtra("ID",bean.getUser_id());
+                i.putExtra("BID",bean.getUser_id());
                 v.getContext().startActivity(i);
             }
         });

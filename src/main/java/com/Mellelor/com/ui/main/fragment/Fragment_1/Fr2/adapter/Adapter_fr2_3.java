@@ -160,14 +160,13 @@ public class Adapter_fr2_3 extends CommonAdapter<shequBean.DataBean> {
             }
         });
 
-        // Opens the same detail screen as a row tap, but with From "Link" and the id passed as a
-        // number rather than a String.
+        // Opens the same detail screen as a row tap, but with From "Link".
         holder.getView(R.id.ll_pinglun).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), Act_Moment.class);
                 intent.putExtra("From", "Link");
-                intent.putExtra("Object", shequBean.getId());
+                intent.putExtra("Object", shequBean.getId()+"");
                 intent.putExtra("needGZ",false);
                 v.getContext().startActivity(intent);
             }
