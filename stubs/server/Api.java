@@ -516,9 +516,15 @@ class Api {
         JSONObject g = game(k.getIntValue("game_id"));
         return o("id", k.getIntValue("id"), "user_id", k.getIntValue("uid"), "game_id", g.getIntValue("id"), "game_name", g.getString("game_name"),
                 "game_images", url(g.getString("game_src")), "game_daqu", "", "game_shuiping", "", "game_weizhi", "", "level", "",
-                "user_tag", k.getString("user_tag"), "jianjie", k.getString("jianjie"), "game_yuyin", k.getString("game_yuyin"),
+                "user_tag", k.getString("user_tag"), "jianjie", k.getString("jianjie"), "game_yuyin", voice(k.getString("game_yuyin"), true),
                 "game_shili", url(k.getString("game_shili")), "price", k.getString("price"), "unit", k.getIntValue("unit"),
                 "num", filter(orders, x -> x.getIntValue("skill") == k.getIntValue("id")).size(), "c_time", k.getLongValue("t"), "is_on", k.getIntValue("is_on"));
+    }
+
+    /** A "secs!url" voice intro is kept with the file's path and sent with this server's address. */
+    static String voice(String v, boolean out) {
+        int k = v.indexOf('!');
+        return v.substring(0, k + 1) + (out ? url(v.substring(k + 1)) : path(v.substring(k + 1)));
     }
 
     JSONObject orderJson(JSONObject r, String userKey) {
@@ -1265,7 +1271,7 @@ class Api {
                 int unit = 1;
                 for (Object x : seed.getJSONArray("gamePrices")) if (((JSONObject) x).getString("money").equals(s(p, "price"))) unit = ((JSONObject) x).getIntValue("unit");
                 k.putAll(o("game_shili", path(s(p, "game_shili")), "user_tag", s(p, "user_tag"), "price", s(p, "price"), "unit", unit, "jianjie", s(p, "jianjie"),
-                        "game_yuyin", s(p, "game_yuyin")));
+                        "game_yuyin", voice(s(p, "game_yuyin"), false)));
                 me.isType = 3;
                 return done("提交成功");
             }

@@ -151,6 +151,11 @@ public class LegacyHomeTest extends AppTest {
         return i;
     }
 
+    /** Starts the activity of class c that a (or the app) started. */
+    static <T extends Activity> T open(Activity a, Class<T> c) {
+        return start(started(a, c), c);
+    }
+
     static String nick(String phone) {
         return "用户" + State.userId(server, phone);
     }
@@ -220,7 +225,7 @@ public class LegacyHomeTest extends AppTest {
         MainActivity m = start(MainActivity.class);
         View community = frag(m, Fragment1_2.class).getView();
         community.findViewById(R.id.iv_newmoment).performClick();
-        Act_NewMoment nm = follow(m, Act_NewMoment.class);
+        Act_NewMoment nm = open(m, Act_NewMoment.class);
         type(nm, R.id.et, "  ");
         nm.findViewById(R.id.tv_right).performClick();
         assertEquals("请输入发布内容", toast());
@@ -229,7 +234,7 @@ public class LegacyHomeTest extends AppTest {
         waitFor(nm::isFinishing);
 
         community.findViewById(R.id.iv_newmoment).performClick();
-        Act_NewMoment np = follow(m, Act_NewMoment.class);
+        Act_NewMoment np = open(m, Act_NewMoment.class);
         pickPhoto(np, np.findViewById(R.id.iv_photo), image("moment.png"));
         type(np, R.id.et, "配图");
         np.findViewById(R.id.tv_right).performClick();
@@ -287,7 +292,7 @@ public class LegacyHomeTest extends AppTest {
         assertEquals(null, row(following, R.id.tv_name, "用户" + a));
 
         row(world, R.id.tv_name, "用户" + a).findViewById(R.id.ll_root).performClick();
-        Act_Moment d = follow(m, Act_Moment.class);
+        Act_Moment d = open(m, Act_Moment.class);
         View top = ((ListView) d.findViewById(R.id.lv)).getAdapter().getView(0, null, d.findViewById(R.id.lv));
         waitFor(() -> "晚上 好".equals(text(top, R.id.tv_info)));
         assertEquals("用户" + a, text(top, R.id.tv_name));
@@ -327,7 +332,7 @@ public class LegacyHomeTest extends AppTest {
 
         // The author's head opens their profile.
         top.findViewById(R.id.riv_head).performClick();
-        Act_UserInfo u = follow(d, Act_UserInfo.class);
+        Act_UserInfo u = open(d, Act_UserInfo.class);
         waitFor(() -> ("用户" + a).equals(text(u.getWindow().getDecorView(), R.id.tv_title)));
         assertEquals("ID: " + a, text(u.getWindow().getDecorView(), R.id.ID));
         // So does a liker's head in the grid.
