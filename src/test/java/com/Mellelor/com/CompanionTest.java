@@ -308,6 +308,16 @@ public class CompanionTest extends AppTest {
         lv.getAdapter().getView(0, null, lv).findViewById(R.id.lv_root).performClick();
         Act_GameDes again = open(gc.get(), Act_GameDes.class);
         waitFor(() -> "50金币/小时".equals(text(again, R.id.tv_price)));
+        String shown = k.getString("game_shili");
+        again.findViewById(R.id.ll_yy).performClick();
+        Dialog voice = dialog();
+        record(voice, 5);
+        voice.findViewById(R.id.tv_ok).performClick();
+        assertEquals("5s", text(again, R.id.tv_yyjs));
+        again.Submit(null);
+        waitFor(again::isFinishing);
+        assertTrue(State.skills(server, me).get(0).getString("game_yuyin").matches("5!/files/u\\d+\\.m4a"));
+        assertEquals(shown, State.skills(server, me).get(0).getString("game_shili"));
         gc.get().goNew(null);
         assertEquals("DASHEN", started(gc.get(), Act_GameType.class).getStringExtra("type"));
     }

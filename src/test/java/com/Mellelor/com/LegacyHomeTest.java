@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ import com.Mellelor.com.ui.main.MainActivity;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fragment3_2;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Act_NewMoment;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1.Fr_1_1_1;
-import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1.Fr_1_1_3;
+import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1.Fr_1_1_4;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.Act_Moment;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.Fr2_1;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.Fr2_2;
@@ -164,7 +165,7 @@ public class LegacyHomeTest extends AppTest {
     public void legacyHomeShowsBannerNewsBarrageRoomPagesRankingAndSearch() {
         String phone = login();
         call(BaseURL.realName, "name", "张三", "number", "11010119900101001X");
-        String rid = call(BaseURL.roomContent, "type", "add", "name", "老首页房" + phone, "attr", "xiangqin", "fmessage", "欢迎")
+        String rid = call(BaseURL.roomContent, "type", "add", "name", "老首页房" + phone, "attr", "peiwan", "fmessage", "欢迎")
                 .getJSONObject("data").getString("id");
         call(BaseURL.roomMessage, "roomid", rid, "message", "大家好");
         call(BaseURL.f_guanzhu, "f_id", rid, "type", "add");
@@ -174,8 +175,8 @@ public class LegacyHomeTest extends AppTest {
         MainActivity m = start(MainActivity.class);
         View home = frag(m, Fragment1_1.class).getView();
         waitFor(() -> ((Banner) home.findViewById(R.id.banner)).getRealCount() == 1);
-        waitFor(() -> ((android.view.ViewGroup) home.findViewById(R.id.marquee)).getChildCount() > 0);
-        View news = ((android.view.ViewGroup) home.findViewById(R.id.marquee)).getChildAt(0);
+        waitFor(() -> ((ViewGroup) home.findViewById(R.id.marquee)).getChildCount() > 0);
+        View news = ((ViewGroup) home.findViewById(R.id.marquee)).getChildAt(0);
         assertEquals(nick(phone), text(news, R.id.tv_sender));
         assertEquals("玫瑰", text(news, R.id.giftName));
         assertEquals("(3)", text(news, R.id.tv_reciverandgift));
@@ -183,14 +184,22 @@ public class LegacyHomeTest extends AppTest {
         waitFor(() -> !text(home, R.id.tv_barrage_name).isEmpty());
         assertEquals(nick(phone), text(home, R.id.tv_barrage_name));
         assertEquals("欢迎", text(home, R.id.tv_barrage_des));
+        // A banner page opens the notice large.
+        Banner banner = home.findViewById(R.id.banner);
+        RecyclerView.Adapter ad = banner.getAdapter();
+        int page = ad.getItemCount() > 1 ? 1 : 0;
+        RecyclerView.ViewHolder h = ad.createViewHolder((ViewGroup) banner.getViewPager2().getChildAt(0), ad.getItemViewType(page));
+        ad.bindViewHolder(h, page);
+        h.itemView.performClick();
+        assertTrue(started(m, BigPhoto.class).getStringExtra("IMG").endsWith("/files/banner.png"));
 
-        // Hot list and the xiangqin grid open the room by its number.
+        // Hot list and the peiwan grid open the room by its number.
         ListView hot = frag(m, Fr_1_1_1.class).getView().findViewById(R.id.wlv);
         waitFor(() -> position(hot, R.id.tv_room, "老首页房" + phone) >= 0);
         int p = position(hot, R.id.tv_room, "老首页房" + phone);
         hot.performItemClick(null, p, 0);
         assertEquals(rid, started(m, Act_Room.class).getStringExtra(BaseActivity.intentKEY));
-        AdapterView<?> grid = frag(m, Fr_1_1_3.class).getView().findViewById(R.id.wgv);
+        AdapterView<?> grid = frag(m, Fr_1_1_4.class).getView().findViewById(R.id.wgv);
         waitFor(() -> position(grid, R.id.tv_name, "老首页房" + phone) >= 0);
         int q = position(grid, R.id.tv_name, "老首页房" + phone);
         grid.performItemClick(null, q, 0);
@@ -201,6 +210,9 @@ public class LegacyHomeTest extends AppTest {
             grid.performItemClick(null, q, 0);
             assertEquals("请下麦后进入其他房间", toast());
             assertEquals(null, next(m));
+            BaseActivity.roomId = rid;
+            grid.performItemClick(null, q, 0);
+            assertEquals(rid, started(m, Act_Room.class).getStringExtra(BaseActivity.intentKEY));
         } finally {
             BaseActivity.roomId = "";
         }
