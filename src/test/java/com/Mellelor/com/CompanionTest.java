@@ -26,6 +26,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.main.MainActivity;
@@ -52,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -80,11 +82,12 @@ public class CompanionTest extends AppTest {
     static String apply(String game, String price, String tags) {
         call(BaseURL.shenpeiwan, "game_id", game, "game_shili", "/files/game.png", "user_tag", tags, "price", price,
                 "jianjie", "老玩家", "game_yuyin", "7!/files/gift1.png");
-        return "" + State.skills(server, BaseActivityUser()).get(0).getIntValue("id");
+        return "" + State.skills(server, me()).get(0).getIntValue("id");
     }
 
-    static int BaseActivityUser() {
-        return com.Mellelor.com.base.BaseActivity.user.getData().getId();
+    /** The logged-in user's id. */
+    static int me() {
+        return BaseActivity.user.getData().getId();
     }
 
     /** Holds the record button for the given seconds; the device writes the recording meanwhile. */
@@ -144,7 +147,7 @@ public class CompanionTest extends AppTest {
     @Test
     public void companionHomeShowsBannerNewestCompanionGameCategoriesAndFollowed() {
         login();
-        int c = BaseActivityUser();
+        int c = me();
         apply("2", "50", "耐心");
         login();
         call(BaseURL.follows, "type", "add", "id", "" + c);
@@ -176,7 +179,7 @@ public class CompanionTest extends AppTest {
     @Test
     public void applyToBeACompanionThroughEveryStepOfTheForm() {
         login();
-        int me = BaseActivityUser();
+        int me = me();
         ActivityController<MainActivity> mc = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity m = mc.get();
         m.setTab(m.findViewById(R.id.ll_5));
@@ -255,7 +258,7 @@ public class CompanionTest extends AppTest {
     @Test
     public void mySkillsSwitchOffAndOnAndEditOne() {
         login();
-        int me = BaseActivityUser();
+        int me = me();
         apply("3", "20", "技术好,幽默");
         MainActivity m = start(MainActivity.class);
         m.setTab(m.findViewById(R.id.ll_5));
@@ -325,11 +328,11 @@ public class CompanionTest extends AppTest {
     @Test
     public void orderACompanionFromTheirProfileAndItsDialog() {
         login();
-        int c = BaseActivityUser();
+        int c = me();
         apply("1", "10", "技术好,声音好听,耐心,幽默");
         call(BaseURL.communityAdd, "content", "来玩");
         login();
-        int b = BaseActivityUser();
+        int b = me();
         recharge();
         MainActivity m = start(MainActivity.class);
         ListView world = frag(m, Fr2_1.class).getView().findViewById(R.id.lv);
@@ -356,9 +359,10 @@ public class CompanionTest extends AppTest {
         assertEquals("耐心", AppTest.text(v, R.id.tv_tag_3));
         assertEquals("7''", AppTest.text(v, R.id.tv_voice));
         assertEquals("老玩家", AppTest.text(v, R.id.tv_des));
+        ShadowToast.reset();
         v.findViewById(R.id.tv_order).performClick();
-        waitFor(() -> State.coin(server, b) == 40);
-        assertEquals("下单成功，联系主播一起开黑吧~", toast());
+        waitFor(() -> "下单成功，联系主播一起开黑吧~".equals(toast()));
+        assertEquals(40, State.coin(server, b), 0);
 
         u.findViewById(R.id.copy).performClick();
         assertEquals("复制成功,赶紧分享给你的好友吧~", toast());
@@ -369,7 +373,7 @@ public class CompanionTest extends AppTest {
     @Test
     public void ordersNeedSomeoneElseCoinsAndASkillStillOn() {
         login();
-        int c = BaseActivityUser();
+        int c = me();
         String token = (String) SPUtil.get(RuntimeEnvironment.getApplication(), "TOKEN");
         String skill = apply("4", "50", "幽默");
         Intent toC = new Intent(RuntimeEnvironment.getApplication(), Act_UserInfo.class).putExtra("BID", "" + c);

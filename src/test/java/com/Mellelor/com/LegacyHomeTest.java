@@ -44,6 +44,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,7 +95,7 @@ public class LegacyHomeTest extends AppTest {
     /** A small real image, copied to a file the system picker could hand back. */
     static File image(String name) {
         try {
-            Path p = RuntimeEnvironmentDir().resolve(name);
+            Path p = RuntimeEnvironment.getApplication().getCacheDir().toPath().resolve(name);
             Files.copy(Path.of("stubs/server/files/head.png"), p, StandardCopyOption.REPLACE_EXISTING);
             return p.toFile();
         } catch (IOException e) {
@@ -102,31 +103,18 @@ public class LegacyHomeTest extends AppTest {
         }
     }
 
-    static Path RuntimeEnvironmentDir() {
-        return org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().toPath();
-    }
-
-    /** Answers the picker that a started for result with the given file. */
-    static void pick(Activity a, File f) {
+    /** Opens the photo dialog with the view `button`, chooses the album and answers the picker with the file. */
+    static void pickPhoto(Activity a, View button, File f) {
+        button.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
         Intent req = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(req, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
     }
 
-    /** Opens the photo dialog with the view `button` and picks the file from the album. */
-    static void pickPhoto(Activity a, View button, File f) {
-        button.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
-        pick(a, f);
-    }
-
-    /** The list row (its own adapter's view) whose view `id` shows `text`, or null. */
+    /** The list row (made by its own adapter) whose view `id` shows `text`, or null. */
     static View row(AdapterView<?> lv, int id, String text) {
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            View v = lv.getAdapter().getView(i, null, lv);
-            TextView t = v.findViewById(id);
-            if (t != null && text.equals(t.getText().toString())) return v;
-        }
-        return null;
+        int i = position(lv, id, text);
+        return i < 0 ? null : lv.getAdapter().getView(i, null, lv);
     }
 
     static int position(AdapterView<?> lv, int id, String text) {

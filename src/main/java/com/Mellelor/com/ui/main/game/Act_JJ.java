@@ -27,8 +27,8 @@ public class Act_JJ extends BaseActivity {
                     Toast.makeText(Act_JJ.this, "请输入内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // Stored in the statics SQGame.text_grjj and Act_GameDes.text_grjj, so the value outlives this screen once it
-                // finishes.
+                // Stored in the statics SQGame.text_grjj and Act_GameDes.text_grjj, so the value
+                // outlives this screen once it finishes.
                 SQGame.text_grjj = Act_GameDes.text_grjj = et.getText().toString();
                 finish();
             }
