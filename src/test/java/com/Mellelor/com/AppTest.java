@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,20 +21,28 @@ import org.robolectric.RuntimeEnvironment;
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
+import com.Mellelor.com.ui.ZD.Mine.CertificationActivity;
+import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.login.Act_Reg;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
+import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -170,5 +179,95 @@ public abstract class AppTest {
 
     static boolean loggedIn() {
         return SPUtil.contains(RuntimeEnvironment.getApplication(), "TOKEN");
+    }
+
+    /** Pauses and resumes a, as when the user comes back to it from a screen it opened. */
+    static void resume(Activity a) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+    }
+
+    /** The next started activity of class c (earlier ones are skipped), started. */
+    static <T extends Activity> T started(Class<T> c) {
+        for (Intent i = next(main); i != null; i = next(main))
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) return start(i, c);
+        throw new AssertionError("no " + c.getSimpleName() + " started");
+    }
+
+    /** Room state a fresh app process starts with (static fields outlive a test). */
+    static void noRoom() {
+        com.yhao.floatwindow.FloatWindow.destroy("ROOM");
+        Act_Room.data_room = null;
+        BaseActivity.isPlay = false;
+        BaseActivity.roomId = "";
+    }
+
+    /** Waits until r shows room id and has joined TRTC, or asks for the room's password. */
+    static Act_Room opened(Act_Room r, int id) {
+        waitFor(() -> Act_Room.data_room != null && Act_Room.data_room.getData().getId() == id
+                && (text(r.getWindow().getDecorView(), R.id.tv_roomid).endsWith("" + id) && BaseActivity.isPlay
+                || r.findViewById(R.id.iv_pw).getVisibility() == View.VISIBLE));
+        return r;
+    }
+
+    /**
+     * Logs in a new user, has the real name verified and creates a room "房间" (tag 交友, a cover)
+     * through the home tab's room button and NEWROOM as a user does; returns the owner's open room.
+     */
+    static Act_Room createRoom() {
+        login();
+        noRoom();
+        main.findViewById(R.id.room).performClick();
+        CertificationActivity c = started(CertificationActivity.class);
+        type(c, R.id.et_name, "张三");
+        type(c, R.id.et_id, "11010519491231002X");
+        c.findViewById(R.id.send).performClick();
+        waitFor(c::isFinishing);
+        resume(main);
+        waitFor(() -> BaseActivity.user.getData().getIs_shi() == 1);
+        main.findViewById(R.id.room).performClick();
+        NEWROOM n = started(NEWROOM.class);
+        type(n, R.id.et_roomname, "房间");
+        type(n, R.id.et_roommemo, "公告");
+        n.changeBQ(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_jiaoyou).performClick();
+        n.changeFengmian(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
+        pick(n, "cover.png");
+        waitFor(() -> !"".equals(field(n, "img_head")));
+        n.findViewById(R.id.tv_create).performClick();
+        waitFor(n::isFinishing);
+        Act_Room r = started(Act_Room.class);
+        return opened(r, Integer.parseInt(r.getIntent().getStringExtra(BaseActivity.intentKEY)));
+    }
+
+    /** Enters room roomId as the logged-in user, as a fresh app does from a room list; returns it once open (or asking for a password). */
+    static Act_Room enterRoom(String roomId) {
+        noRoom();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), Act_Room.class).putExtra(BaseActivity.intentKEY, roomId);
+        return opened(start(i, Act_Room.class), Integer.parseInt(roomId));
+    }
+
+    /** Answers the image picker a opened with a new picture file named name. */
+    static void pick(Activity a, String name) {
+        try {
+            File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+            Intent req = shadowOf(a).getNextStartedActivityForResult().intent;
+            shadowOf(a).receiveResult(req, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The value of a's field name (of a's class), for state a screen keeps to itself. */
+    static Object field(Object a, String name) {
+        try {
+            java.lang.reflect.Field f = a.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
