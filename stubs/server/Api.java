@@ -1043,6 +1043,17 @@ class Api {
                 x.message = s(p, "fmessage");
                 return res(200, type.equals("add") ? "创建成功" : "修改成功", "data", o("f_number", "" + x.id, "id", x.id));
             }
+            case "biaoqing": {
+                JSONArray a = new JSONArray();
+                for (Object x : seed.getJSONArray("emojis")) {
+                    JSONObject e = (JSONObject) x;
+                    JSONArray child = new JSONArray();
+                    for (Object c : e.getJSONArray("child"))
+                        child.add(o("images", url(((JSONObject) c).getString("images")), "shichang", ((JSONObject) c).getIntValue("shichang")));
+                    a.add(o("images", url(e.getString("images")), "shichang", e.getIntValue("shichang"), "child", child));
+                }
+                return ok(a);
+            }
             case "roomDetails":
                 return r == null ? err(400, "房间不存在") : ok(roomJson(r));
             case "roomUserList": {

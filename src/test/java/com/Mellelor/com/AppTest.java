@@ -207,7 +207,24 @@ public abstract class AppTest {
         waitFor(() -> Act_Room.data_room != null && Act_Room.data_room.getData().getId() == id
                 && (text(r.getWindow().getDecorView(), R.id.tv_roomid).endsWith("" + id) && BaseActivity.isPlay
                 || r.findViewById(R.id.iv_pw).getVisibility() == View.VISIBLE));
+        settle();
         return r;
+    }
+
+    /** Waits until no request of the app is in flight and the main looper has run what they posted. */
+    static void settle() {
+        waitFor(() -> {
+            if (!quiet()) return false;
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            shadowOf(Looper.getMainLooper()).idle();
+            return quiet();
+        });
+    }
+
+    static boolean quiet() {
+        for (Activity a : new java.util.ArrayList<>(BaseActivity.activities))
+            for (Object q : ((BaseActivity) a).map_NohttpQueue.values()) if (!((java.util.List<?>) field(q, "requests")).isEmpty()) return false;
+        return true;
     }
 
     /**

@@ -2937,7 +2937,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                     // Keeps the seat sort of the current user for later seat actions.
                     myPosition = data_room.getData().getLianmai().get(i).getSort();
                     inRoom = true;
-                    iv_biaoqing.setVisibility(View.GONE);
+                    iv_biaoqing.setVisibility(View.VISIBLE);
                 }
                 ll_hots.get(data_room.getData().getLianmai().get(i).getSort()).setVisibility(View.VISIBLE);
                 // The open-mic icon needs both wheat_status and user_say to be 0. Any other
@@ -3892,7 +3892,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                 public void onSucceed(String result) {
                                     super.onSucceed(result);
                                     if (!isSM) {
-                                        tv_shangmai.setText("上麦");
+                                        tv_shangmai.setText("下麦");
                                         isSM = true;
                                     }
                                     MsgBean msgBean = new MsgBean();

@@ -143,20 +143,25 @@ public class NEWROOM extends BaseActivity {
            @Override
            public void onSelect(String type) {
                roomType = type;
-               // A key outside these four cases is still stored in roomType but leaves the label
-               // unchanged.
+               // The keys are the six Dialog_biaoqian sends.
                switch (type){
-                   case "yule":
-                       tv_roomtype.setText("娱乐");
+                   case "jiaoyou":
+                       tv_roomtype.setText("交友");
                        break;
                    case "diantai":
                        tv_roomtype.setText("电台");
                        break;
-                   case "peiwan":
-                       tv_roomtype.setText("陪玩");
+                   case "nanshen":
+                       tv_roomtype.setText("男神");
                        break;
-                   case "qinggan":
-                       tv_roomtype.setText("情感");
+                   case "nvshen":
+                       tv_roomtype.setText("女神");
+                       break;
+                   case "xiangqin":
+                       tv_roomtype.setText("相亲");
+                       break;
+                   case "yinyue":
+                       tv_roomtype.setText("音乐");
                        break;
                }
                dialog_select.dismiss();
