@@ -187,9 +187,10 @@ public abstract class AppTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
     }
 
-    /** The next started activity of class c (earlier ones are skipped), started. */
+    /** Starts the next activity of class c that any screen started (earlier ones are skipped). */
     static <T extends Activity> T started(Class<T> c) {
-        for (Intent i = next(main); i != null; i = next(main))
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity())
             if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) return start(i, c);
         throw new AssertionError("no " + c.getSimpleName() + " started");
     }
@@ -227,10 +228,7 @@ public abstract class AppTest {
         return true;
     }
 
-    /**
-     * Logs in a new user, has the real name verified and creates a room "房间" (tag 交友, a cover)
-     * through the home tab's room button and NEWROOM as a user does; returns the owner's open room.
-     */
+    /** Logs in a new user who verifies the real name and creates room "房间" (交友, notice "公告", a cover) on NEWROOM; returns the owner's open room. */
     static Act_Room createRoom() {
         login();
         noRoom();
@@ -258,7 +256,7 @@ public abstract class AppTest {
         return opened(r, Integer.parseInt(r.getIntent().getStringExtra(BaseActivity.intentKEY)));
     }
 
-    /** Enters room roomId as the logged-in user, as a fresh app does from a room list; returns it once open (or asking for a password). */
+    /** Enters room roomId as the logged-in user, from a fresh app's room list; returns it open (or asking for its password). */
     static Act_Room enterRoom(String roomId) {
         noRoom();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), Act_Room.class).putExtra(BaseActivity.intentKEY, roomId);

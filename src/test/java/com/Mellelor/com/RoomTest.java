@@ -203,19 +203,18 @@ public class RoomTest extends AppTest {
     public void takeChangeAndLeaveAMicSeat() {
         createRoom();
         int id = roomId();
-        String phone = login();
+        String phone = login(), nick = BaseActivity.user.getData().getNickName();
         int me = State.userId(server, phone);
         Act_Room r = enterRoom("" + id);
-        r.findViewById(R.id.iv_shangmai).performClick();
-        waitFor(() -> seatOf(id, me) == 0 && Act_Room.isSM);
+        r.findViewById(R.id.riv_3).performClick();
+        waitFor(() -> seatOf(id, me) == 2 && text(root(r), R.id.name_3).equals(nick));
+        assertTrue(Act_Room.isSM);
         assertEquals("下麦", text(root(r), R.id.tv_shangmai));
-        waitFor(() -> text(root(r), R.id.name_1).equals(BaseActivity.user.getData().getNickName()));
 
-        r.findViewById(R.id.riv_4).performClick();
+        r.findViewById(R.id.riv_5).performClick();
         assertEquals("调整麦位，将清空魅力值\n确定要调整麦位么？", text(dialog().getWindow().getDecorView(), R.id.tv));
         dialog().findViewById(R.id.tv_ok).performClick();
-        waitFor(() -> seatOf(id, me) == 3);
-        waitFor(() -> text(root(r), R.id.name_4).equals(BaseActivity.user.getData().getNickName()) && text(root(r), R.id.name_1).equals("1号麦"));
+        waitFor(() -> seatOf(id, me) == 4 && text(root(r), R.id.name_5).equals(nick) && text(root(r), R.id.name_3).equals("3号麦"));
 
         r.findViewById(R.id.iv_shangmai).performClick();
         assertEquals("下麦，将清空魅力值\n确定要下麦么？", text(dialog().getWindow().getDecorView(), R.id.tv));
@@ -223,6 +222,12 @@ public class RoomTest extends AppTest {
         waitFor(() -> seatOf(id, me) == -1 && !Act_Room.isSM);
         assertEquals("上麦", text(root(r), R.id.tv_shangmai));
         assertTrue(room(id).getJSONArray("online").contains(me));
+
+        // The bottom button takes the first free seat.
+        settle();
+        r.findViewById(R.id.iv_shangmai).performClick();
+        waitFor(() -> seatOf(id, me) == 0 && Act_Room.isSM);
+        assertEquals("下麦", text(root(r), R.id.tv_shangmai));
     }
 
     @Test
