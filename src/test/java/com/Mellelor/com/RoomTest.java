@@ -3,9 +3,8 @@ package com.Mellelor.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -132,7 +131,7 @@ public class RoomTest extends AppTest {
 
     @Test
     public void enterARoomAndListen() {
-        Act_Room owner = createRoom();
+        createRoom();
         int id = roomId();
         assertTrue(Act_Room.isSM);
         waitFor(() -> room(id).getIntValue("userStatus") == 0);
@@ -249,6 +248,21 @@ public class RoomTest extends AppTest {
         idleFor(500);
         assertEquals(-1, seatOf(id, me));
         assertFalse(Act_Room.isSM);
+    }
+
+    @Test
+    public void aRoomWithEightOnTheMicsHasNoSeatLeft() {
+        createRoom();
+        int id = roomId();
+        for (int k = 0; k < 8; k++) {
+            int me = State.userId(server, login()), seat = k;
+            enterRoom("" + id).findViewById(R.id.iv_shangmai).performClick();
+            waitFor(() -> seatOf(id, me) == seat);
+        }
+        login();
+        Act_Room r = enterRoom("" + id);
+        r.findViewById(R.id.iv_shangmai).performClick();
+        assertEquals("麦位已满", toast());
     }
 
     @Test
@@ -461,9 +475,8 @@ public class RoomTest extends AppTest {
         // The 交友 page of the home tab lists both rooms; I pick the other one.
         fr_1 page = find(main.getSupportFragmentManager(), fr_1.class);
         RecyclerView rv = (RecyclerView) field(page, "recyclerView");
-        List<mainChanleBean.DataBean.NormalChannelDatasBean> rooms = ((mainChanleBean) field(page, "data")).getData().getNormalChannelDatas();
-        int p = 0;
-        while (!rooms.get(p).getChannelId().equals("" + y)) p++;
+        waitFor(() -> at(page, y) >= 0);
+        int p = at(page, y);
         RecyclerView.Adapter a = rv.getAdapter();
         RecyclerView.ViewHolder vh = a.createViewHolder(rv, a.getItemViewType(p));
         a.bindViewHolder(vh, p);
@@ -473,6 +486,13 @@ public class RoomTest extends AppTest {
         idleFor(300);
         opened(started(Act_Room.class), y);
         waitFor(() -> room(y).getJSONArray("online").contains(me));
+    }
+
+    /** The row of room id on a home tab page. */
+    static int at(fr_1 page, int id) {
+        List<mainChanleBean.DataBean.NormalChannelDatasBean> rooms = ((mainChanleBean) field(page, "data")).getData().getNormalChannelDatas();
+        for (int p = 0; rooms != null && p < rooms.size(); p++) if (rooms.get(p).getChannelId().equals("" + id)) return p;
+        return -1;
     }
 
     static <T> T find(FragmentManager fm, Class<T> c) {
