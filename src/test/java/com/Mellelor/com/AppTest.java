@@ -187,6 +187,14 @@ public abstract class AppTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
     }
 
+    /** The intent of the last activity of class c started since the last look (by a or any other screen). */
+    static Intent started(Activity a, Class<?> c) {
+        Intent found = null;
+        for (Intent i = next(a); i != null; i = next(a)) if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
+        assertTrue("no " + c.getSimpleName() + " started", found != null);
+        return found;
+    }
+
     /** Starts the next activity of class c that any screen started (earlier ones are skipped). */
     static <T extends Activity> T started(Class<T> c) {
         Application app = RuntimeEnvironment.getApplication();

@@ -7,7 +7,6 @@ import static com.Mellelor.com.LegacyHomeTest.laidOut;
 import static com.Mellelor.com.LegacyHomeTest.open;
 import static com.Mellelor.com.LegacyHomeTest.pickPhoto;
 import static com.Mellelor.com.LegacyHomeTest.row;
-import static com.Mellelor.com.LegacyHomeTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -131,15 +131,6 @@ public class LegacyHomeTest extends AppTest {
         return rv;
     }
 
-    /** The intent that started an activity of class c, out of those started since the last look (the queue is the app's). */
-    static Intent started(Activity a, Class<?> c) {
-        Intent i = null;
-        for (Intent n = next(a); n != null; n = next(a))
-            if (n.getComponent() != null && n.getComponent().getClassName().equals(c.getName())) i = n;
-        assertNotNull(c.getSimpleName() + " not started", i);
-        return i;
-    }
-
     /** Starts the activity of class c that a (or the app) started. */
     static <T extends Activity> T open(Activity a, Class<T> c) {
         return start(started(a, c), c);

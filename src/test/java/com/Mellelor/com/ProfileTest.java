@@ -209,14 +209,6 @@ public class ProfileTest extends AppTest {
         return room;
     }
 
-    /** The last activity of class c that was started (from a or any other). */
-    static Intent started(Activity a, Class<?> c) {
-        Intent found = null;
-        for (Intent i = next(a); i != null; i = next(a)) if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
-        assertTrue("no " + c, found != null);
-        return found;
-    }
-
     /** Taps the avatar, picks the album and hands back a picked image file with the given bytes. */
     static void pick(Activity edit, byte[] bytes) throws IOException {
         edit.findViewById(R.id.iv_head).performClick();
