@@ -7,4 +7,22 @@ public class State {
             return s.api.byPhone(phone).id;
         }
     }
+
+    public static int groupSize(BackendServer s) {
+        synchronized (s.api) {
+            return s.api.group.size();
+        }
+    }
+
+    public static boolean groupBound(BackendServer s, String clientId) {
+        synchronized (s.api) {
+            return s.api.groupClients.contains(clientId);
+        }
+    }
+
+    public static double coin(BackendServer s, int userId) {
+        synchronized (s.api) {
+            return s.api.user(userId).coin;
+        }
+    }
 }

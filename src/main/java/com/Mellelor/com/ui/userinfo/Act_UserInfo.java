@@ -75,9 +75,9 @@ public class Act_UserInfo extends BaseActivity {
     @Override
     protected void initData() {
         Map<String,String> map=new HashMap<>();
-        // The request id comes from the ID extra. When that extra is absent, the map holds null
-        // for id.
-        map.put("id",getIntent().getStringExtra("ID"));
+        // The request id comes from the BID extra (the tag cloud, chat and moment screens), else
+        // from the ID extra; either may be a number or text.
+        map.put("id",String.valueOf(getIntent().getExtras().get(getIntent().hasExtra("BID")?"BID":"ID")));
         HttpUtils.httpPost(BaseURL.peiwanDetails, map, new OnHttpResponseListener() {
             @Override
             public void onSucceed(String result) {

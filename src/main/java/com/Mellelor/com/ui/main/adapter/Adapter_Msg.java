@@ -11,6 +11,7 @@ import com.Mellelor.com.base.baseView.RoundImageView;
 import com.Mellelor.com.ui.main.fragment.Fragemnt_4.msgBean;
 import com.squareup.picasso.Picasso;
 
+import java.net.URLDecoder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -48,7 +49,7 @@ public class Adapter_Msg extends CommonAdapter<msgBean.DataBean> {
         // had.
         switch (data.getType()) {
             case 1:
-                holder.setText(R.id.tv_des, data.getMessage());
+                holder.setText(R.id.tv_des, URLDecoder.decode(data.getMessage()));
                 break;
             case 2:
                 holder.setText(R.id.tv_des, "【图片】");

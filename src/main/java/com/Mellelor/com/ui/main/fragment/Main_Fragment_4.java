@@ -62,7 +62,7 @@ public class Main_Fragment_4 extends BaseFragment {
                 Intent intent=new Intent(getContext(), Act_Chat.class);
                 // Appending "" turns each value into a String, so a null value becomes the text
                 // "null".
-                intent.putExtra("uId",datas.getData().get(position).getUid()+"");
+                intent.putExtra("uId",datas.getData().get(position).getBid()+"");
                 intent.putExtra("ahead",datas.getData().get(position).getHeadImg()+"");
                 intent.putExtra("bhead",datas.getData().get(position).getBheadImg()+"");
                 intent.putExtra("bname",datas.getData().get(position).getBname()+"");

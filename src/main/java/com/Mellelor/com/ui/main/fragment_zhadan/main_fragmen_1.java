@@ -36,6 +36,7 @@ import com.Mellelor.com.ui.main.Mine.MoreRoomActivity;
 import com.Mellelor.com.ui.main.adapter.HostListAdapter;
 import com.Mellelor.com.ui.main.adapter.MainFragmentAdapter;
 import com.Mellelor.com.ui.main.adapter.MarqueeAdapter;
+import com.Mellelor.com.ui.main.fragment.Fragment_1.model.topNews;
 import com.Mellelor.com.ui.search.Act_Search;
 import com.alibaba.fastjson.JSON;
 import com.squareup.picasso.Picasso;
@@ -48,7 +49,8 @@ import java.util.Map;
 
 /**
  * Home tab: two POST requests fill a grid and a list of channels, and each entry opens or switches
- * the chat room. initDanmu drives the header notice and the rolling barrage.
+ * the chat room. The group chat list drives the header notice and the rolling barrage (initDanmu),
+ * and the top news the marquee.
  */
 public class main_fragmen_1 extends BaseFragment {
   MarqueeAdapter adapter_marquee;
@@ -305,8 +307,7 @@ public class main_fragmen_1 extends BaseFragment {
     HttpUtils.httpPost(BaseURL.LISTHOT, params, new OnHttpResponseListener() {
       @Override
       public void onSucceed(String result) {
-        // Both callbacks parse hostJson rather than result.
-        hostBean = JSON.parseObject(hostJson, HostBean.class);
+        hostBean = JSON.parseObject(result, HostBean.class);
         // Only code 200 with at least one entry replaces the grid adapter. Otherwise the previous
         // adapter and its clicks stay in place.
         if (hostBean.getCode() == 200 && hostBean.getData().size() > 0) {
@@ -345,11 +346,10 @@ public class main_fragmen_1 extends BaseFragment {
         //刷新结束
         refreshLayout.setRefreshing(false);
 
-        //TODO 主播列表数据接口连接
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         // A new layout manager and adapter are set on every successful refresh.
         recyclerView.setLayoutManager(layoutManager);
-        HostListAdapter adapter = new HostListAdapter(getActivity().getApplicationContext(), JSON.parseObject(hostJson, HostBean.class));
+        HostListAdapter adapter = new HostListAdapter(getActivity().getApplicationContext(), JSON.parseObject(result, HostBean.class));
         recyclerView.setAdapter(adapter);
 
         //recyclerView子项点击事件
@@ -372,6 +372,28 @@ public class main_fragmen_1 extends BaseFragment {
       @Override
       public void onFinish() {
         super.onFinish();
+      }
+    });
+
+    // 群聊公告与弹幕
+    HttpUtils.httpPost(BaseURL.groupChatLists, new HashMap<>(), new OnHttpResponseListener() {
+      @Override
+      public void onSucceed(String result) {
+        super.onSucceed(result);
+        chatListBean = JSON.parseObject(result, ChatListBean.class);
+        if (chatListBean.isSucceed() && chatListBean.getData().getChat().size() > 0) {
+          initDanmu();
+        }
+      }
+    });
+
+    // 走马灯
+    HttpUtils.httpPost(BaseURL.topnews, new HashMap<>(), new OnHttpResponseListener() {
+      @Override
+      public void onSucceed(String result) {
+        super.onSucceed(result);
+        adapter_marquee = new MarqueeAdapter(getContext(), R.layout.item_marquee, JSON.parseObject(result, topNews.class).getData());
+        marquee.setAdapter(adapter_marquee);
       }
     });
   }

@@ -212,11 +212,12 @@ public class Fragment1_1 extends BaseFragment {
         timer_barrage=new CountDownTimer(1000000,600){
             @Override
             public void onTick(long l) {
-                // cycle through the barrage entries, one per tick
+                // cycle through the barrage entries, one per tick; none, nothing to show
+                if (barrages.getData().getAnchorDatas().isEmpty()) return;
                 int z=(int)l/600;
                 // l is the remaining time, so z falls by about one per tick and the entries run
                 // backwards. With 4 entries, l 999400 gives z 1665 and index 1, and the next tick
-                // gives index 0. An empty list makes the modulo throw ArithmeticException.
+                // gives index 0.
                 int index=z%barrages.getData().getAnchorDatas().size();
                 bv.createBarrageItemView(getContext(),barrages.getData().getAnchorDatas().get(index).getUserbarrage(),barrages.getData().getAnchorDatas().get(index).getUserImg());
 
