@@ -189,6 +189,7 @@ public class SearchChatTest extends AppTest {
 
     /** The view of row pos of a RecyclerView, laid out for it. */
     static View row(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv.findViewHolderForAdapterPosition(pos).itemView;
