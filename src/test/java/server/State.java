@@ -147,4 +147,22 @@ public class State {
     public static boolean kept(BackendServer s, String path) {
         return path.startsWith("/files/") && s.files.containsKey(path.substring(7));
     }
+
+    public static int groupSize(BackendServer s) {
+        synchronized (s.api) {
+            return s.api.group.size();
+        }
+    }
+
+    public static boolean groupBound(BackendServer s, String clientId) {
+        synchronized (s.api) {
+            return s.api.groupClients.contains(clientId);
+        }
+    }
+
+    public static double coin(BackendServer s, int userId) {
+        synchronized (s.api) {
+            return s.api.user(userId).coin;
+        }
+    }
 }
