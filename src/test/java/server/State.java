@@ -159,10 +159,4 @@ public class State {
             return s.api.groupClients.contains(clientId);
         }
     }
-
-    public static double coin(BackendServer s, int userId) {
-        synchronized (s.api) {
-            return s.api.user(userId).coin;
-        }
-    }
 }

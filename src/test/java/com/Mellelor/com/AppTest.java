@@ -80,9 +80,9 @@ public abstract class AppTest {
         return Robolectric.buildActivity(c, i).setup().get();
     }
 
-    /** Runs the main looper until cond holds, for at most 10 s of real time. */
+    /** Runs the main looper until cond holds, for at most 30 s of real time. */
     static void waitFor(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) return;

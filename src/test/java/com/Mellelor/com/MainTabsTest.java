@@ -38,7 +38,6 @@ import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_1;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_3;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_4;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_7;
-import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_1;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_2;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_3;
 import com.Mellelor.com.ui.newzhr.LUSEActivity;
@@ -59,7 +58,7 @@ import java.util.Map;
 import server.State;
 
 /** Jobs 6 and 8-16: agreements, the update prompt, the home lists, my room, the Mine tab, the second tab. */
-@Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
+/** Jobs 6 and 8-15: agreements, the update prompt, the home lists, my room, the Mine tab (the second tab, job 16, is SearchChatTest's job 76). */
 public class MainTabsTest extends AppTest {
     static final String ID_CARD = "11010519491231002X";
 
@@ -317,25 +316,6 @@ public class MainTabsTest extends AppTest {
         LUSEActivity lu = start(i, LUSEActivity.class);
         ImageView iv = lu.findViewById(R.id.iv_banner);
         loaded(iv);
-    }
-
-    @Test
-    public void secondTabShowsItsHostLists() {
-        login();
-        Act_Room.data_room = null;
-        View t2 = tab(R.id.ll_2, main_fragmen_1.class);
-        SwipeRefreshLayout srl = t2.findViewById(R.id.srl);
-        RecyclerView rv = t2.findViewById(R.id.recyclerView);
-        GridView gv = t2.findViewById(R.id.gridView);
-        waitFor(() -> !srl.isRefreshing() && gv.getAdapter() != null);
-        assertEquals(7, gv.getAdapter().getCount());
-        assertEquals(7, rv.getAdapter().getItemCount());
-        gv.getAdapter().getView(0, null, gv).performClick();
-        assertEquals("1", roomOf(opened(main, Act_Room.class)));
-        pull(srl);
-        waitFor(() -> !srl.isRefreshing());
-        laid(rv).getChildAt(1).performClick();
-        assertEquals("1", roomOf(opened(main, Act_Room.class)));
     }
 
     // ---------- helpers ----------

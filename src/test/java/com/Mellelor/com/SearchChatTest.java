@@ -88,7 +88,7 @@ public class SearchChatTest extends AppTest {
     public void stopServices() throws Exception {
         for (int k = 0; k < services.size(); k++) {
             BackService s = services.get(k).get();
-            field(s, "running").setBoolean(s, false);
+            fieldOf(s, "running").setBoolean(s, false);
             Object c = ((Map<String, ?>) get(server, "clients")).get(clients.get(k));
             if (c != null) ((Queue<String>) get(c, "q")).add("");
             ((Thread) get(s, "worker")).join(10000);
@@ -96,7 +96,7 @@ public class SearchChatTest extends AppTest {
         }
     }
 
-    static Field field(Object o, String name) throws NoSuchFieldException {
+    static Field fieldOf(Object o, String name) throws NoSuchFieldException {
         Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f;
@@ -104,7 +104,7 @@ public class SearchChatTest extends AppTest {
 
     static Object get(Object o, String name) {
         try {
-            return field(o, name).get(o);
+            return fieldOf(o, name).get(o);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
@@ -146,14 +146,6 @@ public class SearchChatTest extends AppTest {
         List<String> l = new ArrayList<>();
         for (int k = lv.getHeaderViewsCount(); k < lv.getCount(); k++) l.add(((ChatListBean.Data.Chat) lv.getItemAtPosition(k)).getContent());
         return l;
-    }
-
-    /** Answers the picker a started with a small image file. */
-    static void pick(Activity a, String name) throws IOException {
-        File f = new File(a.getCacheDir(), name);
-        try (FileOutputStream o = new FileOutputStream(f)) { o.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'}); }
-        Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
     }
 
     /** Has the current user's name verified, then creates a room through NEWROOM; returns its number. */
