@@ -50,8 +50,9 @@ public class ChouJInagActivity extends BaseActivity {
         isRoomAct=true;
 
         // The "dataBean" extra is required, because cj is dereferenced straight away. "leixing"
-        // must also be present, because again() calls equals on it.
-        cj= (Dialog_Zhadan_yujian.ChoujiangResult) getIntent().getSerializableExtra("dataBean");
+        // must also be present, because again() calls equals on it. Dialog_Zhadan_new and
+        // Dialog_Zhadan_zhuanpan hand on their own ChoujiangResult, so the bean is read by its fields.
+        cj= JSON.parseObject(JSON.toJSONString(getIntent().getSerializableExtra("dataBean")), Dialog_Zhadan_yujian.ChoujiangResult.class);
         roomid=getIntent().getStringExtra("roomid");
         type=getIntent().getStringExtra("type");
         // If the extras are missing, the draw defaults to num 1 and l_money 20.

@@ -1250,9 +1250,9 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
             }
         }
         if (EventMessage.str.equals(message.getMessage())){
-            if (bx.isShowing())
+            if (bx != null && bx.isShowing())
             bx.refush(message.getData().toString());
-            if (bx2.isShowing())
+            if (bx2 != null && bx2.isShowing())
             bx2.refush(message.getData().toString());
         }
     }

@@ -169,6 +169,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         bg_2 = findViewById(R.id.bg_2);
 
         initZhadan(context);
+        initListenr();
 
         initWanfa();
 

@@ -195,6 +195,7 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
         // initZhadan sets tv_one..tv_three, so it must run after those views are looked up above.
         // initData runs later and overwrites them with the "1"-type prices.
         initZhadan(context);
+        initListenr();
         initWanfa();
         initjiangpinjilu();
         initjiangchi();
@@ -785,11 +786,12 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
                             tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                         }
                         ChoujiangResult cj = JSON.parseObject(responseBody, ChoujiangResult.class);
-                        // The wheel target is chosen from Namelist, and the result screen opens
-                        // only once the spin finishes.
-                        for (int i = 0; i < Namelist.size(); i++) {
-                            if (Namelist.get(i).equals(cj.getData_liwu().get(0).getName())) {
+                        // The wheel target is chosen by prize name, as for zuan, and the result
+                        // screen opens only once the spin finishes.
+                        for (int i = 0; i < Namelist2.size(); i++) {
+                            if (Namelist2.get(i).equals(cj.getData_liwu().get(0).getName())) {
                                 flage = i + "";
+                                break;
                             } else {
                                 flage = "7";
                             }
