@@ -442,7 +442,7 @@ class Api {
             if (pub == 1) {
                 int band = price >= 10000 ? 4 : price >= 5000 ? 3 : price >= 1000 ? 2 : 1;
                 srv.push(0, "msg_quanfu", o("message", me.nick + "通过" + tier.getString("name") + "获得" + g.getString("name") + "x" + n,
-                        "date", o("type", "" + band, "gift_num", "" + n, "gift_name", g.getString("name"), "chou_type", t, "gift_price", "" + price, "user_name", me.nick)));
+                        "date", o("type", "" + band, "gift_num", "" + n, "gift_name", g.getString("name"), "chou_type", t, "gift_price", "" + price, "user_name", me.nick, "images", url(g.getString("images")))));
             }
         }
         liwu.sort(Comparator.comparingInt((Object x) -> -((JSONObject) x).getIntValue("price")));

@@ -193,7 +193,7 @@ public class BackendServer {
         reply(ex, 200, type, b);
     }
 
-    /** One line per event; the first is {"type":"init","client_id":…}. Unknown token: 403. */
+    /** One line per event; the first is {"type":"init","client_id":…}; a blank line each idle second. Unknown token: 403. */
     void servePush(HttpExchange ex) throws IOException {
         Map<String, String> p = new TreeMap<>();
         if (ex.getRequestURI().getRawQuery() != null) form(ex.getRequestURI().getRawQuery(), p);
@@ -213,8 +213,8 @@ public class BackendServer {
             while (!line.isEmpty()) {
                 os.write((line + "\n").getBytes(StandardCharsets.UTF_8));
                 os.flush();
-                line = c.q.poll(1, TimeUnit.HOURS);
-                if (line == null) line = END;
+                line = c.q.poll(1, TimeUnit.SECONDS);
+                if (line == null) line = " "; // keep-alive: a blank line, which BackService skips, wakes a reader that is closing
             }
         } catch (IOException | InterruptedException ignored) {
         } finally {

@@ -21,12 +21,14 @@ import java.util.Map;
 public class FloatWindow {
     private static final Map<String, Window> windows = new HashMap<>();
     private static Activity resumed;
-    private static boolean registered;
+    private static Application registered;
 
     public static B with(Context applicationContext) {
-        if (!registered) {
-            registered = true;
-            ((Application) applicationContext.getApplicationContext()).registerActivityLifecycleCallbacks(new Tracker());
+        Application app = (Application) applicationContext.getApplicationContext();
+        if (registered != app) { // once per application (a test host makes a new one for each test)
+            registered = app;
+            resumed = null;
+            app.registerActivityLifecycleCallbacks(new Tracker());
         }
         return new B(applicationContext);
     }

@@ -9,22 +9,44 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.Socket.BackService;
+import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ChouJInagActivity;
 import com.Mellelor.com.ui.ChouJInagActivityNew;
 import com.Mellelor.com.ui.ChouJInagActivityzhuanpan;
 import com.Mellelor.com.ui.ZD.LuckyListActivity;
 import com.Mellelor.com.ui.ZD.bangdan.Act_Bangdan;
 import com.Mellelor.com.ui.chatroom.Dialog_Zhadan_zhuanpan;
+import com.Mellelor.com.ui.chatroom.model.chatbean;
+import com.Mellelor.com.ui.newzhr.AANewDialog;
 import com.Mellelor.com.ui.newzhr.zhuanpan.RotatePan;
+import com.Mellelor.com.ui.ZD.Act_Recharge;
 import com.Mellelor.com.ui.chatroom.Act_Room;
+import com.Mellelor.com.ui.chatroom.Dialog_Baoxiang;
+import com.Mellelor.com.ui.chatroom.Dialog_Daoju;
+import com.Mellelor.com.ui.chatroom.Dialog_Zhadan;
+import com.Mellelor.com.ui.chatroom.Dialog_Zhadan_liuxing;
+import com.Mellelor.com.ui.chatroom.Dialog_Zhadan_yujian;
+import com.Mellelor.com.ui.main.Mine.RechargeActivity;
 import com.Mellelor.com.ui.chatroom.Dialog_Zhadan_new;
 import com.Mellelor.com.ui.newzhr.WULianAADialog;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +59,12 @@ import server.State;
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LotteryTest extends AppTest {
     static int crits;
+
+    /** Activities of earlier tests stay on EventBus (static, like a process that lives on): take them off. */
+    @Before
+    public void dropOldSubscribers() {
+        for (Activity a : BaseActivity.activities) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
+    }
 
     static int uid() {
         return BaseActivity.user.getData().getId();
@@ -81,6 +109,16 @@ public class LotteryTest extends AppTest {
             ShadowToast.reset();
             recharge();
         }
+    }
+
+    /** Stops and restarts a, as when the user comes back to it from a screen that covered it. */
+    static void back(Activity a) {
+        android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
+        in.callActivityOnPause(a);
+        in.callActivityOnStop(a);
+        in.callActivityOnRestart(a);
+        in.callActivityOnStart(a);
+        in.callActivityOnResume(a);
     }
 
     @Test
@@ -196,5 +234,128 @@ public class LotteryTest extends AppTest {
         Act_Bangdan b = start(Act_Bangdan.class);
         View shouqi = b.getSupportFragmentManager().getFragments().get(0).getView();
         waitFor(() -> ((AdapterView<?>) shouqi.findViewById(R.id.lv)).getCount() == ranked);
+    }
+    /** The server-wide banner's text over a's screen, or null. */
+    static String banner(Activity a) {
+        TextView t = a.findViewById(R.id.tv_user);
+        return t == null ? null : t.getText().toString();
+    }
+
+    @Test
+    public void aPublicGoldWinPlaysTheCritVideoPopsThePrizeAndIsBanneredServerWide() {
+        Act_Room r = createRoom();
+        int uid = uid();
+        recharge(1);
+        back(r);
+        Intent svc = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!svc.getComponent().getClassName().equals(BackService.class.getName())) svc = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<BackService> push = Robolectric.buildService(BackService.class, svc).create().startCommand(0, 1);
+        try {
+            waitFor(() -> State.pushing(server, uid));
+            r.showDan(null);
+            Dialog_Zhadan_new d = (Dialog_Zhadan_new) ShadowDialog.getLatestDialog();
+            waitFor(() -> text(d, R.id.tv_coin).equals("金币:60"));
+            State.seed(server, 57); // the next gold draw wins the pool's last prize, a public one
+            d.findViewById(R.id.iv_1).performClick();
+            waitFor(() -> banner(r) != null);
+            JSONObject win = State.wins(server, uid).get(0);
+            assertTrue(win.getBooleanValue("pub"));
+            String prize = win.getString("name") + "(" + win.getIntValue("price") + ")x1";
+            assertEquals("【全服】" + BaseActivity.user.getData().getNickName() + "通过黑豹袭击获得" + prize, banner(r));
+            List<?> chat = (List<?>) field(r, "data");
+            assertTrue(((chatbean) chat.get(chat.size() - 1)).getMsg().contains("获得" + win.getString("name")));
+
+            int before = crits;
+            ChouJInagActivityNew res = await(ChouJInagActivityNew.class);
+            assertEquals(before + 1, crits);
+            Dialog big = ShadowDialog.getLatestDialog();
+            assertTrue(big instanceof AANewDialog && big.isShowing());
+            assertEquals(win.getString("name") + "*1", text(big, R.id.tv_gif_name));
+            assertEquals("礼物总价值:" + win.getIntValue("price") + "金币", text(res.getWindow().getDecorView(), R.id.tv_price));
+        } finally {
+            push.destroy();
+        }
+    }
+    static boolean shown(Dialog d, int id) {
+        return d.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void olderLotteriesDrawInTheRoomAndSendUsersShortOfCoinsToRecharge() {
+        State.seed(server, 53);
+        Act_Room r = createRoom();
+        int uid = uid();
+        recharge(1);
+        back(r);
+
+        // Treasure box: a draw, its luck ranking.
+        Dialog_Baoxiang box = new Dialog_Baoxiang(r);
+        box.show();
+        box.findViewById(R.id.iv_one).performClick();
+        waitFor(() -> shown(box, R.id.ll_gift));
+        assertEquals(40, State.coin(server, uid), 0);
+        assertEquals("总价值：" + wonSince(State.wins(server, uid), 0) + "金币", text(box, R.id.tv_zong));
+        box.findViewById(R.id.iv_bangdan).performClick();
+        com.Mellelor.com.ui.main.Mine.LuckyListActivity ranking = await(com.Mellelor.com.ui.main.Mine.LuckyListActivity.class);
+        int ranked = Math.min(20, (int) State.wins(server, 0).stream().filter(w -> w.getString("tier").equals("0")).count());
+        waitFor(() -> ((RecyclerView) ranking.findViewById(R.id.recyclerView)).getAdapter() != null);
+        assertEquals(ranked, ((RecyclerView) ranking.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        // Egg: the first pull of the lever asks for the count.
+        Dialog_Zhadan egg = new Dialog_Zhadan(r);
+        egg.show();
+        egg.findViewById(R.id.iv_choujiang).performClick();
+        assertTrue(shown(egg, R.id.rl_num));
+        egg.findViewById(R.id.iv_1).performClick();
+        egg.findViewById(R.id.iv_choujiang).performClick();
+        waitFor(() -> shown(egg, R.id.rl_zhongjiang));
+        assertEquals(20, State.coin(server, uid), 0);
+        assertEquals("总价值：" + wonSince(State.wins(server, uid), 1) + "金币", text(egg, R.id.tv_zd));
+
+        // Yujian: silver by default, its result screen.
+        Dialog_Zhadan_yujian yujian = new Dialog_Zhadan_yujian(r, "1");
+        yujian.show();
+        yujian.findViewById(R.id.iv_1).performClick();
+        await(ChouJInagActivity.class);
+        assertEquals(10, State.coin(server, uid), 0);
+        assertEquals(3, State.bag(server, uid));
+
+        // Short of coins: 789 sends the user to recharge.
+        box.findViewById(R.id.iv_one).performClick();
+        waitFor(() -> "金币余额不足".equals(toast()));
+        await(RechargeActivity.class);
+        ShadowToast.reset();
+        egg.findViewById(R.id.iv_choujiang).performClick();
+        waitFor(() -> "金币余额不足".equals(toast()));
+        await(Act_Recharge.class);
+        assertEquals(10, State.coin(server, uid), 0);
+
+        // Meteor: a draw after recharging.
+        recharge(1);
+        back(r);
+        Dialog_Zhadan_liuxing meteor = new Dialog_Zhadan_liuxing(r);
+        meteor.show();
+        meteor.findViewById(R.id.btn_zhaohuan).performClick();
+        waitFor(() -> shown(meteor, R.id.rl_zhongjiang));
+        assertEquals(50, State.coin(server, uid), 0);
+        assertEquals("本轮礼物总价值：" + wonSince(State.wins(server, uid), 3), text(meteor, R.id.tv_price));
+        assertTrue(State.wins(server, uid).stream().noneMatch(w -> w.getBooleanValue("pub")));
+    }
+
+    @Test
+    public void propsDialogOrdersPropsAndOffersRecharge() throws Exception {
+        Act_Room r = createRoom();
+        Class<?> props = Class.forName("com.Mellelor.com.ui.chatroom.Dialog_Zhadan_yujian$Data_Daoju");
+        Object data = JSON.parseObject("{\"data\":[{\"id\":1,\"name\":\"锤子\",\"images\":\"http://localhost:" + server.port() + "/files/gift1.png\",\"jinbi\":20}]}", props);
+        Dialog d = (Dialog) Dialog_Daoju.class.getConstructors()[0].newInstance(r, data, 3);
+        d.show();
+        assertEquals("60", text(d, R.id.tv_price));
+        assertEquals(BaseActivity.user.getData().getCoin(), text(d, R.id.tv_coin));
+        ((CheckBox) d.findViewById(R.id.cb)).setChecked(true);
+        assertEquals("false", "" + SPUtil.get(r, "needDJTS"));
+        d.findViewById(R.id.tv_recharge).performClick();
+        await(Act_Recharge.class);
+        d.findViewById(R.id.tv_change).performClick();
+        waitFor(() -> !d.isShowing());
     }
 }

@@ -607,6 +607,7 @@ public class Dialog_Baoxiang extends BottomSheetDialog {
             Map<String, String> map = new HashMap<>();
             map.put("roomid", "" + Act_Room.data_room.getData().getId());
             map.put("type", "" + type);
+            map.put("l_money", "" + MainActivity.getUser_2().getData().getJindan());
             giftPrice = Integer.parseInt(map.get("l_money"));
 
             ll_gift.setVisibility(View.GONE);

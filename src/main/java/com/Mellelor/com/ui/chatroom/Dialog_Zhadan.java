@@ -468,6 +468,7 @@ public class Dialog_Zhadan extends BottomSheetDialog {
             map.put("roomid", Act_Room.data_room.getData().getId() + "");
             map.put("type", "1");
             map.put("num", COUNT + "");
+            map.put("l_money", COUNT * MainActivity.getUser_2().getData().getJindan() + "");
             giftPrice = Integer.parseInt(map.get("l_money"));
             // The coin label is lowered before the request is sent and before the in-flight check
             // below. It reflects the deduction even if no draw goes out.
