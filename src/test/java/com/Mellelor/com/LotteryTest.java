@@ -179,6 +179,7 @@ public class LotteryTest extends AppTest {
         d.findViewById(R.id.iv_wanfa_close).performClick();
         assertEquals(View.GONE, d.findViewById(R.id.rl_wfsm).getVisibility());
     }
+
     /** Where the wheel came to rest: the name of the sector under the pointer. */
     static String landed(Dialog_Zhadan_zhuanpan d) {
         RotatePan p = d.findViewById(R.id.rotatePan);
@@ -193,7 +194,7 @@ public class LotteryTest extends AppTest {
         Act_Room r = createRoom();
         int uid = uid();
         recharge(3);
-        resume(r);
+        back(r);
         r.showDan1(null);
         Dialog_Zhadan_zhuanpan d = (Dialog_Zhadan_zhuanpan) ShadowDialog.getLatestDialog();
         waitFor(() -> text(d, R.id.tv_coin).equals("金币:180") && ((List<?>) field(d.findViewById(R.id.rotatePan), "names")).size() == 8);
@@ -235,6 +236,7 @@ public class LotteryTest extends AppTest {
         View shouqi = b.getSupportFragmentManager().getFragments().get(0).getView();
         waitFor(() -> ((AdapterView<?>) shouqi.findViewById(R.id.lv)).getCount() == ranked);
     }
+
     /** The server-wide banner's text over a's screen, or null. */
     static String banner(Activity a) {
         TextView t = a.findViewById(R.id.tv_user);
@@ -255,7 +257,7 @@ public class LotteryTest extends AppTest {
             r.showDan(null);
             Dialog_Zhadan_new d = (Dialog_Zhadan_new) ShadowDialog.getLatestDialog();
             waitFor(() -> text(d, R.id.tv_coin).equals("金币:60"));
-            State.seed(server, 57); // the next gold draw wins the pool's last prize, a public one
+            State.seed(server, 57); // the next gold draw wins one of the pool's public prizes
             d.findViewById(R.id.iv_1).performClick();
             waitFor(() -> banner(r) != null);
             JSONObject win = State.wins(server, uid).get(0);
@@ -276,6 +278,7 @@ public class LotteryTest extends AppTest {
             push.destroy();
         }
     }
+
     static boolean shown(Dialog d, int id) {
         return d.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -327,6 +330,13 @@ public class LotteryTest extends AppTest {
         ShadowToast.reset();
         egg.findViewById(R.id.iv_choujiang).performClick();
         waitFor(() -> "金币余额不足".equals(toast()));
+        await(Act_Recharge.class);
+        ShadowToast.reset();
+        egg.findViewById(R.id.iv_choujiang).performClick(); // within 5 s of the last: the toast only
+        waitFor(() -> "金币余额不足".equals(toast()));
+        assertEquals(null, next(main));
+        idleFor(5000);
+        egg.findViewById(R.id.iv_choujiang).performClick();
         await(Act_Recharge.class);
         assertEquals(10, State.coin(server, uid), 0);
 
