@@ -161,6 +161,7 @@ public abstract class AppTest {
      */
     static Act_Recharge recharge() {
         ShadowPayTask.order = null;
+        ShadowToast.reset();
         Act_Recharge r = start(Act_Recharge.class);
         waitFor(() -> ((GridView) r.findViewById(R.id.wgv)).getCount() > 0);
         r.findViewById(R.id.btn).performClick();
