@@ -117,7 +117,7 @@ public class fr_bangdan extends BaseFragment {
         // set up.
         bindMessageEvent();
     }
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(EventMessage message) {
         // Only refreshBangdan messages are handled. The payload is cast to BangdanData, so any
         // other payload type throws ClassCastException.
