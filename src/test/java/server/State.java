@@ -54,4 +54,22 @@ public class State {
             return s.api.seatOf(s.api.room(roomId), uid);
         }
     }
+
+    /** How many songs room roomId's music list holds. */
+    public static int music(BackendServer s, String roomId) {
+        synchronized (s.api) {
+            return s.api.room(roomId).music.size();
+        }
+    }
+
+    /** Field name of room roomId (pwd, screen, name, type, image, lock, admins, say, wheat…). */
+    public static Object room(BackendServer s, String roomId, String name) {
+        synchronized (s.api) {
+            try {
+                return Api.Room.class.getDeclaredField(name).get(s.api.room(roomId));
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
 }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,23 +18,36 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.ListView;
 
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.baseUtil.GZIPUtils;
+import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
 import com.Mellelor.com.ui.bangdan.Act_bandan;
 import com.Mellelor.com.ui.ZD.Act_User;
 import com.Mellelor.com.ui.ZD.Chat.Act_Chat;
+import com.Mellelor.com.ui.chatroom.Act_Music;
 import com.Mellelor.com.ui.chatroom.Act_Room;
+import com.Mellelor.com.ui.chatroom.Act_RoomGL;
+import com.Mellelor.com.ui.chatroom.Act_RoomSetting_zd;
+import com.Mellelor.com.ui.chatroom.PlayMedia;
 import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.fastjson.JSON;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudListener;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -65,6 +81,22 @@ public class RoomFeatureTest extends AppTest {
             return got[0] != null;
         });
         return start(got[0], c);
+    }
+
+    /** Every activity of class c started since the last look (others are dropped). */
+    static List<Intent> starts(Class<?> c) {
+        List<Intent> l = new ArrayList<>();
+        for (Intent i = next(main); i != null; i = next(main))
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) l.add(i);
+        return l;
+    }
+
+    /** Delivers a room message to this device as TRTC does from another user's device. */
+    static void receive(String json) throws Exception {
+        java.lang.reflect.Field f = TRTCCloud.class.getDeclaredField("listener");
+        f.setAccessible(true);
+        ((TRTCCloudListener) f.get(TRTCCloud.sharedInstance(null))).onRecvCustomCmdMsg("0", 1, 1, GZIPUtils.compress(json));
+        idleFor(10);
     }
 
     /** Every view of class c under root. */
@@ -124,23 +156,37 @@ public class RoomFeatureTest extends AppTest {
     public void userCardProfileAndPrivateChat() throws Exception {
         createRoom();
         int a = me();
-        String aPhone = State.phone(server, a), id = roomId();
+        String aUser = JSON.toJSONString(BaseActivity.user), aPhone = State.phone(server, a), id = roomId();
         login();
         int b = me();
         Act_Room r = enterRoom(id);
 
-        // Job 31: my own chat line opens my card; a private chat with myself is refused.
+        // Job 31: A speaks twice in the room; A's chat line opens A's card and one chat screen.
+        String line = "{\"type\":\"message\",\"msg\":\"大家好\",\"user\":" + aUser + "}";
+        receive(line);
+        receive(line);
         ListView lv = r.findViewById(R.id.lv);
-        waitFor(() -> lv.getAdapter().getCount() >= 2);
+        waitFor(() -> lv.getAdapter().getCount() == 4);
+        lv.performItemClick(null, 3, 3);
+        assertEquals("用户" + a, text(dialog().getWindow().getDecorView(), R.id.tv_name));
+        click(dialog(), R.id.tv_siliao);
+        List<Intent> chats = starts(Act_Chat.class);
+        assertEquals(1, chats.size());
+        Act_Chat chat = start(chats.get(0), Act_Chat.class);
+        assertEquals("" + a, chat.getIntent().getStringExtra("BID"));
+
+        // My own line: no chat with myself; a gift to someone neither owner nor seated is refused.
         lv.performItemClick(null, 1, 1);
         click(dialog(), R.id.tv_siliao);
         assertEquals("不能给自己发私信！", toast());
+        lv.performItemClick(null, 1, 1);
+        click(dialog(), R.id.tv_gift);
+        Dialog g = dialog();
+        pickGift(g, 0);
+        click(g, R.id.tv_send);
+        assertEquals("请选择赠送主播~", toast());
 
-        // The owner's avatar opens the owner's card; chat from it (job 37: text, follow).
-        r.findViewById(R.id.riv_fz).performClick();
-        assertEquals("用户" + a, text(dialog().getWindow().getDecorView(), R.id.tv_name));
-        click(dialog(), R.id.tv_siliao);
-        Act_Chat chat = await(Act_Chat.class);
+        // Job 37: text, follow, image and voice messages to A.
         type(chat, R.id.et_input, "你好 A");
         chat.findViewById(R.id.tv_send).performClick();
         waitFor(() -> State.chats(server, b, a) == 1);
@@ -230,6 +276,15 @@ public class RoomFeatureTest extends AppTest {
         assertEquals(1, State.charm(server, id, c));
         assertEquals(60 - 5 - 2, State.coin(server, b), 0);
 
+        // Job 32: the owner's card leads to the owner's profile and gift wall.
+        r.findViewById(R.id.riv_fz).performClick();
+        click(dialog(), R.id.tv_zhuye);
+        Act_User wall = await(Act_User.class);
+        waitFor(() -> text(wall.getWindow().getDecorView(), R.id.tv_title).equals("收到礼物6个 总价值6"));
+        GridView gifts = wall.findViewById(R.id.gv);
+        assertEquals(1, gifts.getAdapter().getCount());
+        assertEquals("X 6", text(gifts.getAdapter().getView(0, null, gifts), R.id.tv_num));
+
         // Job 34: an egg fills the backpack; more than held is refused, then one is sent.
         r.showDan(null);
         click(dialog(), R.id.iv_1);
@@ -300,5 +355,241 @@ public class RoomFeatureTest extends AppTest {
     /** The text of view id on page k of ranking tab fragment f. */
     static String name(Object f, int k, int id) {
         return text(((Fragment) ((List<?>) field(f, "fragments")).get(k)).getView(), id);
+    }
+
+    @Test
+    public void backgroundMusic() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Act_Room r = createRoom();
+        r.findViewById(R.id.iv_music_list).performClick();
+        Act_Music m = await(Act_Music.class);
+
+        // Job 39: picking nothing, then two local files uploaded one after the other.
+        m.findViewById(R.id.tv_right).performClick();
+        shadowOf(m).receiveResult(shadowOf(m).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("没有选择任何东西~", toast());
+        m.findViewById(R.id.tv_right).performClick();
+        ClipData clip = null;
+        for (String n : new String[]{"一.mp3", "二.mp3"}) {
+            File f = new File(m.getCacheDir(), n);
+            Files.write(f.toPath(), new byte[]{'I', 'D', '3', 3});
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(f));
+            if (clip == null) clip = new ClipData("music", new String[]{"audio/mpeg"}, item);
+            else clip.addItem(item);
+        }
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(m).receiveResult(shadowOf(m).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        ListView list = m.findViewById(R.id.lv);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals(2, State.music(server, roomId()));
+        list.performItemClick(null, 1, 1);
+        assertTrue(player().isPlaying());
+        assertEquals(song(list, 1), shadowOf(player()).getDataSource());
+
+        // The room's music panel: next, previous, volume, stop.
+        r.showMusic(null);
+        assertEquals("二.mp3", text(r.getWindow().getDecorView(), R.id.tv_music_name));
+        r.findViewById(R.id.iv_music_right).performClick();
+        assertEquals("一.mp3", text(r.getWindow().getDecorView(), R.id.tv_music_name));
+        assertEquals(song(list, 0), shadowOf(player()).getDataSource());
+        r.findViewById(R.id.iv_music_left).performClick();
+        assertEquals("二.mp3", text(r.getWindow().getDecorView(), R.id.tv_music_name));
+        assertEquals(song(list, 1), shadowOf(player()).getDataSource());
+        ((SeekBar) r.findViewById(R.id.sb)).setProgress(40);
+        assertEquals(0.4f, shadowOf(player()).getLeftVolume(), 0.001);
+        r.findViewById(R.id.iv_music_start).performClick();
+        assertTrue(!player().isPlaying());
+    }
+
+    /** The address of song k of the music list, as the player sees it. */
+    static DataSource song(ListView list, int k) throws ReflectiveOperationException {
+        Object item = list.getAdapter().getItem(k);
+        java.lang.reflect.Method m = item.getClass().getMethod("getDizhi");
+        m.setAccessible(true);
+        return DataSource.toDataSource((String) m.invoke(item));
+    }
+
+    static MediaPlayer player() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = PlayMedia.class.getDeclaredField("player");
+        f.setAccessible(true);
+        return (MediaPlayer) f.get(null);
+    }
+
+    @Test
+    public void roomMenuSettingsAndPassword() {
+        Act_Room r = createRoom();
+        String aPhone = State.phone(server, me()), id = roomId();
+
+        // Job 40: the gift effects switch is kept locally and shown reversed on the next menu.
+        r.goSetting(null);
+        Dialog menu = dialog();
+        assertEquals("关闭礼物特效", text(menu.getWindow().getDecorView(), R.id.tv_lwtx));
+        click(menu, R.id.tv_lwtx);
+        assertEquals("false", SPUtil.get(r, "LWTX"));
+        menu.dismiss();
+        r.goSetting(null);
+        assertEquals("开启礼物特效", text(dialog().getWindow().getDecorView(), R.id.tv_lwtx));
+
+        // Job 41: close the public screen (the chat list hides), then open it again.
+        click(dialog(), R.id.tv_gbgp);
+        waitFor(() -> r.findViewById(R.id.lv).getVisibility() == View.GONE);
+        assertEquals("true", State.room(server, id, "screen"));
+        r.goSetting(null);
+        assertEquals("开启公屏", text(dialog().getWindow().getDecorView(), R.id.tv_gbgp));
+        click(dialog(), R.id.tv_gbgp);
+        waitFor(() -> r.findViewById(R.id.lv).getVisibility() == View.VISIBLE);
+
+        // Job 42: room settings; a name is required; name, notice, tag and cover are saved.
+        r.goSetting(null);
+        click(dialog(), R.id.tv_fjsz);
+        Act_RoomSetting_zd set = await(Act_RoomSetting_zd.class);
+        assertEquals("房间", text(set.getWindow().getDecorView(), R.id.et_roomname));
+        type(set, R.id.et_roomname, " ");
+        set.findViewById(R.id.tv_create).performClick();
+        assertEquals("请输入房间名称", toast());
+        type(set, R.id.et_roomname, "新房间");
+        type(set, R.id.et_roommemo, "新公告");
+        set.changeBQ(null);
+        click(dialog(), R.id.tv_yinyue);
+        assertEquals("音乐", text(set.getWindow().getDecorView(), R.id.tv_roomtype));
+        set.changeFengmian(null);
+        click(dialog(), R.id.tv_album);
+        Object cover = field(set, "img_head");
+        pick(set, "cover2.png");
+        waitFor(() -> !cover.equals(field(set, "img_head")));
+        set.findViewById(R.id.tv_create).performClick();
+        waitFor(set::isFinishing);
+        assertEquals("yinyue", State.room(server, id, "type"));
+        assertEquals("新公告", State.room(server, id, "message"));
+        assertTrue(((String) State.room(server, id, "image")).endsWith(".png") && !cover.toString().endsWith((String) State.room(server, id, "image")));
+        resume(r);
+        waitFor(() -> text(r.getWindow().getDecorView(), R.id.tv_title).equals("新房间"));
+
+        // Job 43: a password of four digits locks the room.
+        r.goSetting(null);
+        click(dialog(), R.id.tv_fjsz);
+        Act_RoomSetting_zd pw = await(Act_RoomSetting_zd.class);
+        pw.findViewById(R.id.switch1).performClick();
+        Dialog ask = dialog();
+        type(ask, "12");
+        click(ask, R.id.tv_ok);
+        assertEquals("请输入四位密码", toast());
+        type(ask, "1234");
+        click(ask, R.id.tv_ok);
+        waitFor(() -> "密码设置成功".equals(toast()));
+        assertEquals("1234", State.room(server, id, "pwd"));
+        assertEquals("关闭", text(pw.getWindow().getDecorView(), R.id.tv_roompw));
+
+        // Another user must type it to get in.
+        login();
+        Act_Room l = enterRoom(id);
+        assertEquals(View.VISIBLE, l.findViewById(R.id.iv_pw).getVisibility());
+        Dialog door = dialog();
+        type(door, "4321");
+        click(door, R.id.tv_ok);
+        assertEquals("密码错误", toast());
+        type(door, "1234");
+        click(door, R.id.tv_ok);
+        waitFor(() -> BaseActivity.isPlay);
+        assertEquals(View.GONE, l.findViewById(R.id.iv_pw).getVisibility());
+
+        // The owner takes the password off again.
+        loginAs(aPhone);
+        Act_Room o = enterRoom(id);
+        o.goSetting(null);
+        click(dialog(), R.id.tv_fjsz);
+        await(Act_RoomSetting_zd.class).findViewById(R.id.switch1).performClick();
+        waitFor(() -> "密码取消成功".equals(toast()));
+        assertEquals("", State.room(server, id, "pwd"));
+    }
+
+    static void type(Dialog d, String text) {
+        ((EditText) d.findViewById(R.id.et_pw)).setText(text);
+    }
+
+    @Test
+    public void moderationAdminsSeatLocksAndCharm() {
+        createRoom();
+        String aPhone = State.phone(server, me()), id = roomId();
+        String bPhone = login();
+        int b = me();
+        enterRoom(id).findViewById(R.id.iv_shangmai).performClick();
+        waitFor(() -> State.seat(server, id, b) == 0);
+        loginAs(aPhone);
+        int a = me();
+        recharge();
+        Act_Room o = enterRoom(id);
+        waitFor(() -> BaseActivity.user.getData().getCoin().equals("60"));
+
+        // Charm for the seat (a gift from its card) and for the owner.
+        o.findViewById(R.id.riv_1).performClick();
+        click(dialog(), R.id.tv_gift);
+        Dialog g = dialog();
+        pickGift(g, 0);
+        click(g, R.id.tv_send);
+        waitFor(() -> State.charm(server, id, b) == 1);
+        Dialog own = gifts(o);
+        click(own, R.id.iv_fz);
+        pickGift(own, 0);
+        click(own, R.id.tv_send);
+        waitFor(() -> Act_Room.data_room.getData().getUser().getGift_num().equals("1"));
+
+        // Job 45: clear the seat's charm, ban its mic, ban it from chat.
+        o.findViewById(R.id.riv_1).performClick();
+        click(dialog(), R.id.zd_tv_qkmlz);
+        waitFor(() -> State.charm(server, id, b) == 0);
+        o.findViewById(R.id.riv_1).performClick();
+        click(dialog(), R.id.zd_tv_bimai);
+        waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getWheat_status() == 1);
+        o.findViewById(R.id.riv_1).performClick();
+        assertEquals("开麦", text(dialog().getWindow().getDecorView(), R.id.zd_tv_bimai));
+        click(dialog(), R.id.zd_tv_jinyan);
+        waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getSay_status() == 1);
+
+        // Job 44: make the seat an admin from its card, and take it back in the admin list.
+        o.findViewById(R.id.riv_1).performClick();
+        click(dialog(), R.id.zd_tv_szgly);
+        waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getIs_guanli() == 1);
+        o.goSetting(null);
+        click(dialog(), R.id.tv_fjsz);
+        await(Act_RoomSetting_zd.class).goGUanli(null);
+        Act_RoomGL gl = await(Act_RoomGL.class);
+        ListView admins = gl.findViewById(R.id.lv);
+        assertEquals(1, admins.getAdapter().getCount());
+        admins.performItemClick(null, 0, 0);
+        waitFor(() -> !((java.util.Set<?>) State.room(server, id, "admins")).contains(b));
+
+        // Kick (a room message only), then take the user off the seat.
+        o.findViewById(R.id.riv_1).performClick();
+        Dialog kick = dialog();
+        click(kick, R.id.zd_tv_tcfj);
+        assertTrue(!kick.isShowing());
+        o.findViewById(R.id.riv_1).performClick();
+        click(dialog(), R.id.zd_tv_xiamai);
+        waitFor(() -> State.seat(server, id, b) == -1);
+
+        // Job 46: the owner locks the second seat.
+        o.findViewById(R.id.riv_2).performClick();
+        click(dialog(), R.id.tv_ok);
+        waitFor(() -> ((int[]) State.room(server, id, "lock"))[1] == 1);
+        idleFor(500);
+        waitFor(() -> Act_Room.data_room.getData().getLock_status().getSort_1() == 1);
+
+        // Job 47: clear every charm value.
+        o.goClearData(null);
+        click(dialog(), R.id.tv_ok);
+        waitFor(() -> "清空成功".equals(toast()));
+        assertEquals(0, State.charm(server, id, a));
+
+        // The banned user: a locked seat ignores the tap, chat is refused.
+        loginAs(bPhone);
+        Act_Room u = enterRoom(id);
+        u.findViewById(R.id.riv_2).performClick();
+        u.findViewById(R.id.riv_3).performClick();
+        waitFor(() -> State.seat(server, id, b) == 2);
+        type(u, R.id.et_input, "hi");
+        u.SendMsg(null);
+        assertEquals("您被房主限制发言，请联系房主进行解封", toast());
     }
 }

@@ -378,6 +378,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                     intent.putExtra("GZID",""+data.get(i).getUser().getData().getAid());
                                     intent.putExtra("fromRoom","1");
                                     getContext().startActivity(intent);
+                                    break;
                                 }
                             }
                         }

@@ -378,8 +378,8 @@ public class Dialog_Gift extends BottomSheetDialog {
         view.findViewById(R.id.tv_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // hasSend stays true while nobody is selected. The check is skipped when the
-                // dialog was opened with a preset recipient.
+                // hasSend stays true while nobody is selected, also when the preset recipient is
+                // neither the owner nor on a seat (a chat-line card) or was deselected.
                 boolean hasSend = true;
                 if (FZ_Select){
                     hasSend = false;
@@ -390,11 +390,9 @@ public class Dialog_Gift extends BottomSheetDialog {
                     }
                 }
 
-                if (sendGiftUser==0){
-                    if (hasSend) {
-                        Toast.makeText(context, "请选择赠送主播~", Toast.LENGTH_SHORT).show();
-                        return;
-                    }
+                if (hasSend) {
+                    Toast.makeText(context, "请选择赠送主播~", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 String gift_id="",gift_name="",gift_price="",gift_imgs="";
                 int isXuni = 0;
