@@ -191,8 +191,8 @@ public class RoomFeatureTest extends AppTest {
         chat.findViewById(R.id.tv_send).performClick();
         waitFor(() -> State.chats(server, b, a) == 1);
         chat.GZ(null);
-        waitFor(() -> State.follows(server, b, a));
-        assertEquals(View.GONE, chat.findViewById(R.id.ll_guanzhu).getVisibility());
+        waitFor(() -> chat.findViewById(R.id.ll_guanzhu).getVisibility() == View.GONE);
+        assertTrue(State.follows(server, b, a));
 
         // Image message through the album.
         chat.goPhoto(null);
@@ -296,7 +296,7 @@ public class RoomFeatureTest extends AppTest {
         assertEquals("当前礼物数量不够", toast());
         click(bag, R.id.iv_fz);
         click(bag, R.id.tv_send);
-        waitFor(() -> State.bag(server, b) == 0);
+        waitFor(() -> State.bag(server, b) == 0 && Act_Room.data_room.getData().getUser().getGift_num().equals("" + State.charm(server, id, a)));
         assertEquals(33, State.coin(server, b), 0);
 
         // The whole bag goes to exactly one recipient.
@@ -313,8 +313,8 @@ public class RoomFeatureTest extends AppTest {
         click(whole, R.id.iv_fz);
         click(whole, R.id.tv_sendall);
         click(dialog(), R.id.tv_ok);
-        waitFor(() -> State.bag(server, b) == 0);
-        assertEquals("发送成功", toast());
+        waitFor(() -> "发送成功".equals(toast()));
+        assertEquals(0, State.bag(server, b));
 
         // Job 35: the owner (a manager) gives coins to the seated user from the seat's card.
         loginAs(aPhone);
@@ -509,7 +509,7 @@ public class RoomFeatureTest extends AppTest {
     }
 
     @Test
-    public void moderationAdminsSeatLocksAndCharm() {
+    public void moderationAdminsSeatLocksAndCharm() throws Exception {
         createRoom();
         String aPhone = State.phone(server, me()), id = roomId();
         String bPhone = login();
@@ -518,6 +518,7 @@ public class RoomFeatureTest extends AppTest {
         waitFor(() -> State.seat(server, id, b) == 0);
         loginAs(aPhone);
         int a = me();
+        String aUser = JSON.toJSONString(BaseActivity.user);
         recharge();
         Act_Room o = enterRoom(id);
         waitFor(() -> BaseActivity.user.getData().getCoin().equals("60"));
@@ -528,7 +529,7 @@ public class RoomFeatureTest extends AppTest {
         Dialog g = dialog();
         pickGift(g, 0);
         click(g, R.id.tv_send);
-        waitFor(() -> State.charm(server, id, b) == 1);
+        waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getCharmNum() == 1);
         Dialog own = gifts(o);
         click(own, R.id.iv_fz);
         pickGift(own, 0);
@@ -550,6 +551,8 @@ public class RoomFeatureTest extends AppTest {
         // Job 44: make the seat an admin from its card, and take it back in the admin list.
         o.findViewById(R.id.riv_1).performClick();
         click(dialog(), R.id.zd_tv_szgly);
+        waitFor(() -> ((java.util.Set<?>) State.room(server, id, "admins")).contains(b));
+        resume(o); // the card reloads the room without waiting for the answer
         waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getIs_guanli() == 1);
         o.goSetting(null);
         click(dialog(), R.id.tv_fjsz);
@@ -591,5 +594,14 @@ public class RoomFeatureTest extends AppTest {
         type(u, R.id.et_input, "hi");
         u.SendMsg(null);
         assertEquals("您被房主限制发言，请联系房主进行解封", toast());
+        waitFor(() -> (boolean) field(u, "isJinmai"));
+        u.findViewById(R.id.iv_bimai).performClick();
+        assertEquals("您被管理员禁麦操作，请联系管理员...", toast());
+
+        // The owner's kick reaches the user's device as a room message: it leaves the room.
+        receive("{\"type\":\"goout\",\"msg\":\"被管理员踢出房间\",\"userId\":" + b + ",\"user\":" + aUser + "}");
+        idleFor(300);
+        waitFor(u::isFinishing);
+        waitFor(() -> State.seat(server, id, b) == -1 && !((java.util.Set<?>) State.room(server, id, "online")).contains(b));
     }
 }
