@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -539,7 +540,8 @@ public class RoomFeatureTest extends AppTest {
         // Job 45: clear the seat's charm, ban its mic, ban it from chat.
         o.findViewById(R.id.riv_1).performClick();
         click(dialog(), R.id.zd_tv_qkmlz);
-        waitFor(() -> State.charm(server, id, b) == 0);
+        waitFor(() -> "清空成功".equals(toast()));
+        assertEquals(0, State.charm(server, id, b));
         o.findViewById(R.id.riv_1).performClick();
         click(dialog(), R.id.zd_tv_bimai);
         waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getWheat_status() == 1);
@@ -572,14 +574,19 @@ public class RoomFeatureTest extends AppTest {
         click(dialog(), R.id.zd_tv_xiamai);
         waitFor(() -> State.seat(server, id, b) == -1);
 
-        // Job 46: the owner locks the second seat.
-        o.findViewById(R.id.riv_2).performClick();
-        click(dialog(), R.id.tv_ok);
-        waitFor(() -> ((int[]) State.room(server, id, "lock"))[1] == 1);
-        idleFor(500);
-        waitFor(() -> Act_Room.data_room.getData().getLock_status().getSort_1() == 1);
+        // Job 46: the owner locks the second seat, unlocks it and locks it again.
+        for (int k = 1; k <= 3; k++) {
+            o.findViewById(R.id.riv_2).performClick();
+            if (k == 2) assertEquals("是否解除封禁？", text(dialog().getWindow().getDecorView(), R.id.tv));
+            click(dialog(), R.id.tv_ok);
+            int locked = k % 2;
+            waitFor(() -> ((int[]) State.room(server, id, "lock"))[1] == locked);
+            idleFor(500);
+            waitFor(() -> Act_Room.data_room.getData().getLock_status().getSort_1() == locked);
+        }
 
         // Job 47: clear every charm value.
+        ShadowToast.reset();
         o.goClearData(null);
         click(dialog(), R.id.tv_ok);
         waitFor(() -> "清空成功".equals(toast()));
