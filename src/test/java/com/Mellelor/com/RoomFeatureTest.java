@@ -191,7 +191,8 @@ public class RoomFeatureTest extends AppTest {
         type(chat, R.id.et_input, "你好 A");
         chat.findViewById(R.id.tv_send).performClick();
         waitFor(() -> State.chats(server, b, a) == 1);
-        chat.GZ(null);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.ll_guanzhu).getVisibility());
+        chat.findViewById(R.id.tv_guanzhu).performClick();
         waitFor(() -> chat.findViewById(R.id.ll_guanzhu).getVisibility() == View.GONE);
         assertTrue(State.follows(server, b, a));
 
@@ -581,8 +582,10 @@ public class RoomFeatureTest extends AppTest {
             click(dialog(), R.id.tv_ok);
             int locked = k % 2;
             waitFor(() -> ((int[]) State.room(server, id, "lock"))[1] == locked);
-            idleFor(500);
-            waitFor(() -> Act_Room.data_room.getData().getLock_status().getSort_1() == locked);
+            waitFor(() -> { // the room reloads half a second after the answer
+                idleFor(100);
+                return Act_Room.data_room.getData().getLock_status().getSort_1() == locked;
+            });
         }
 
         // Job 47: clear every charm value.
