@@ -45,6 +45,8 @@ import com.tencent.trtc.TRTCCloudListener;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -58,7 +60,7 @@ import java.util.List;
 import server.State;
 
 /** Jobs 31-47: features inside a room. */
-@Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
+@Config(shadows = {ShadowPayTask.class, RoomFeatureTest.ShadowTRTC.class}, instrumentedPackages = {"com.alipay.sdk.app", "com.tencent.trtc"})
 public class RoomFeatureTest extends AppTest {
 
     /** Logs in again as the registered user phone (password of login()). */
@@ -84,6 +86,26 @@ public class RoomFeatureTest extends AppTest {
         return start(got[0], c);
     }
 
+    /** The TRTC stand-in with the room messages this device sends kept (GZIP undone). */
+    @Implements(TRTCCloud.class)
+    public static class ShadowTRTC {
+        static final List<String> sent = new ArrayList<>();
+
+        @Implementation
+        protected boolean sendCustomCmdMsg(int cmdID, byte[] data, boolean reliable, boolean ordered) {
+            sent.add(GZIPUtils.uncompressToString(data));
+            return true;
+        }
+    }
+
+    /** The kicks of user uid this device has sent. */
+    static List<String> kicks(int uid) {
+        List<String> l = new ArrayList<>();
+        for (String m : ShadowTRTC.sent)
+            if (JSON.parseObject(m).getString("type").equals("goout") && JSON.parseObject(m).getIntValue("userId") == uid) l.add(m);
+        return l;
+    }
+
     /** Every activity of class c started since the last look (others are dropped). */
     static List<Intent> starts(Class<?> c) {
         List<Intent> l = new ArrayList<>();
@@ -92,11 +114,16 @@ public class RoomFeatureTest extends AppTest {
         return l;
     }
 
-    /** Delivers a room message to this device as TRTC does from another user's device. */
-    static void receive(String json) throws Exception {
+    /** The open room's TRTC listener (the room screen set last). */
+    static TRTCCloudListener listener() throws ReflectiveOperationException {
         java.lang.reflect.Field f = TRTCCloud.class.getDeclaredField("listener");
         f.setAccessible(true);
-        ((TRTCCloudListener) f.get(TRTCCloud.sharedInstance(null))).onRecvCustomCmdMsg("0", 1, 1, GZIPUtils.compress(json));
+        return (TRTCCloudListener) f.get(TRTCCloud.sharedInstance(null));
+    }
+
+    /** Delivers a room message to this device as TRTC does from another user's device. */
+    static void receive(String json) throws Exception {
+        listener().onRecvCustomCmdMsg("0", 1, 1, GZIPUtils.compress(json));
         idleFor(10);
     }
 
@@ -516,11 +543,11 @@ public class RoomFeatureTest extends AppTest {
         String aPhone = State.phone(server, me()), id = roomId();
         String bPhone = login();
         int b = me();
+        String bUser = JSON.toJSONString(BaseActivity.user);
         enterRoom(id).findViewById(R.id.iv_shangmai).performClick();
         waitFor(() -> State.seat(server, id, b) == 0);
         loginAs(aPhone);
         int a = me();
-        String aUser = JSON.toJSONString(BaseActivity.user);
         recharge();
         Act_Room o = enterRoom(id);
         waitFor(() -> BaseActivity.user.getData().getCoin().equals("60"));
@@ -566,11 +593,13 @@ public class RoomFeatureTest extends AppTest {
         admins.performItemClick(null, 0, 0);
         waitFor(() -> !((java.util.Set<?>) State.room(server, id, "admins")).contains(b));
 
-        // Kick (a room message only), then take the user off the seat.
-        o.findViewById(R.id.riv_1).performClick();
-        Dialog kick = dialog();
-        click(kick, R.id.zd_tv_tcfj);
-        assertTrue(!kick.isShowing());
+        // Kick from the user's chat line (a room message to that user), then off the seat.
+        ShadowTRTC.sent.clear();
+        receive("{\"type\":\"message\",\"msg\":\"hi\",\"user\":" + bUser + "}");
+        ListView lines = o.findViewById(R.id.lv);
+        lines.performItemClick(null, lines.getAdapter().getCount() - 1, 0);
+        click(dialog(), R.id.zd_tv_tcfj);
+        assertEquals(1, kicks(b).size());
         o.findViewById(R.id.riv_1).performClick();
         click(dialog(), R.id.zd_tv_xiamai);
         waitFor(() -> State.seat(server, id, b) == -1);
@@ -608,8 +637,8 @@ public class RoomFeatureTest extends AppTest {
         u.findViewById(R.id.iv_bimai).performClick();
         assertEquals("您被管理员禁麦操作，请联系管理员...", toast());
 
-        // The owner's kick reaches the user's device as a room message: it leaves the room.
-        receive("{\"type\":\"goout\",\"msg\":\"被管理员踢出房间\",\"userId\":" + b + ",\"user\":" + aUser + "}");
+        // The owner's kick reaches the user's device: it leaves the room.
+        receive(kicks(b).get(0));
         idleFor(300);
         waitFor(u::isFinishing);
         waitFor(() -> State.seat(server, id, b) == -1 && !((java.util.Set<?>) State.room(server, id, "online")).contains(b));

@@ -348,6 +348,20 @@ public class Dialog_User extends BottomSheetDialog {
                     dismiss();
                 }
             });
+            zd_tv_jinyan.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onJinyan(user.getData().getId());
+                    dismiss();
+                }
+            });
+            zd_tv_tcfj.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onTichufangjian(user.getData().getId());
+                    dismiss();
+                }
+            });
             zd_tv_bimai.setVisibility(View.GONE);
 
             zd_tv_szgly.setVisibility(View.GONE);
