@@ -8,26 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
-import android.widget.ListView;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.baseUtil.GZIPUtils;
 import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
-import com.Mellelor.com.ui.bangdan.Act_bandan;
 import com.Mellelor.com.ui.ZD.Act_User;
 import com.Mellelor.com.ui.ZD.Chat.Act_Chat;
+import com.Mellelor.com.ui.bangdan.Act_bandan;
 import com.Mellelor.com.ui.chatroom.Act_Music;
 import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.chatroom.Act_RoomGL;
@@ -70,7 +70,7 @@ public class RoomFeatureTest extends AppTest {
         type(login, R.id.et_pw, "pw123456");
         login.doLogin(null);
         waitFor(login::isFinishing);
-        main = follow(login, MainAct_zhadan.class);
+        main = await(MainAct_zhadan.class);
         int id = State.userId(server, phone);
         waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
     }
@@ -114,16 +114,11 @@ public class RoomFeatureTest extends AppTest {
         return l;
     }
 
-    /** The open room's TRTC listener (the room screen set last). */
-    static TRTCCloudListener listener() throws ReflectiveOperationException {
+    /** Delivers a room message to the open room as TRTC does from another user's device. */
+    static void receive(String json) throws Exception {
         java.lang.reflect.Field f = TRTCCloud.class.getDeclaredField("listener");
         f.setAccessible(true);
-        return (TRTCCloudListener) f.get(TRTCCloud.sharedInstance(null));
-    }
-
-    /** Delivers a room message to this device as TRTC does from another user's device. */
-    static void receive(String json) throws Exception {
-        listener().onRecvCustomCmdMsg("0", 1, 1, GZIPUtils.compress(json));
+        ((TRTCCloudListener) f.get(TRTCCloud.sharedInstance(null))).onRecvCustomCmdMsg("0", 1, 1, GZIPUtils.compress(json));
         idleFor(10);
     }
 
@@ -151,7 +146,7 @@ public class RoomFeatureTest extends AppTest {
         grid.performItemClick(null, k, k);
     }
 
-    /** Chooses count n (a view id of the count popup) in the gift dialog. */
+    /** Picks the count whose entry in the gift dialog's count popup has view id id. */
     static void count(Dialog g, int id) {
         for (View v : views(g.getWindow().getDecorView(), View.class))
             if (v.getId() == R.id.tv_num && v.hasOnClickListeners()) v.performClick();
