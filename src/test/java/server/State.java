@@ -215,4 +215,43 @@ public class State {
         for (BackendServer.Client c : s.clients.values()) if (c.uid == uid) return true;
         return false;
     }
+
+    /** How many private messages user from sent to user to. */
+    public static int chats(BackendServer s, int from, int to) {
+        synchronized (s.api) {
+            return Api.filter(s.api.chats, c -> c.getIntValue("from") == from && c.getIntValue("to") == to).size();
+        }
+    }
+
+    /** The charm user uid has in room roomId (gifts received there since the last clearing). */
+    public static long charm(BackendServer s, String roomId, int uid) {
+        synchronized (s.api) {
+            return s.api.room(roomId).charm.getOrDefault(uid, 0L);
+        }
+    }
+
+    /** The seat (0-7) of user uid in room roomId, or -1. */
+    public static int seat(BackendServer s, String roomId, int uid) {
+        synchronized (s.api) {
+            return s.api.seatOf(s.api.room(roomId), uid);
+        }
+    }
+
+    /** How many songs room roomId's music list holds. */
+    public static int music(BackendServer s, String roomId) {
+        synchronized (s.api) {
+            return s.api.room(roomId).music.size();
+        }
+    }
+
+    /** Field name of room roomId (pwd, screen, name, type, image, lock, admins, say, wheat…). */
+    public static Object room(BackendServer s, String roomId, String name) {
+        synchronized (s.api) {
+            try {
+                return Api.Room.class.getDeclaredField(name).get(s.api.room(roomId));
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
 }
