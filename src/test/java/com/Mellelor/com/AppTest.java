@@ -165,7 +165,7 @@ public abstract class AppTest {
         Act_Recharge r = start(Act_Recharge.class);
         waitFor(() -> ((GridView) r.findViewById(R.id.wgv)).getCount() > 0);
         r.findViewById(R.id.btn).performClick();
-        waitFor(() -> "支付成功".equals(toast()));
+        waitFor(() -> ShadowToast.showedToast("支付成功"));
         String no = ShadowPayTask.order.replaceAll(".*out_trade_no=([^&]*).*", "$1");
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/notify").openConnection();
