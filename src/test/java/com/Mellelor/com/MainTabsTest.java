@@ -57,7 +57,6 @@ import java.util.Map;
 
 import server.State;
 
-/** Jobs 6 and 8-16: agreements, the update prompt, the home lists, my room, the Mine tab, the second tab. */
 /** Jobs 6 and 8-15: agreements, the update prompt, the home lists, my room, the Mine tab (the second tab, job 16, is SearchChatTest's job 76). */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class MainTabsTest extends AppTest {
