@@ -598,7 +598,9 @@ class Api {
             }
             case "getUserInfo":
                 return ok(userJson(me));
-            case "coverUpload":
+            case "coverUpload": // one image; its callers read data as the URL
+                if (up.isEmpty()) return err(400, "请选择文件");
+                return res(200, "上传成功", "data", url(up.get(0)[2]));
             case "photoWall":
             case "wenjian":
             case "backgroundUpload":

@@ -4,13 +4,16 @@ import com.Mellelor.com.base.BaseBean;
 
 public class UrlBean extends BaseBean {
 
-    private DataBean data;
+    /** etcOrder answers data as one string (the order Act_Recharge pays); getData() hands it on as data.data. */
+    private String data;
 
     public DataBean getData() {
-        return data;
+        DataBean d = new DataBean();
+        d.setData(data);
+        return d;
     }
 
-    public void setData(DataBean data) {
+    public void setData(String data) {
         this.data = data;
     }
 

@@ -216,7 +216,8 @@ public class Fragment1_1 extends BaseFragment {
                 int z=(int)l/600;
                 // l is the remaining time, so z falls by about one per tick and the entries run
                 // backwards. With 4 entries, l 999400 gives z 1665 and index 1, and the next tick
-                // gives index 0. An empty list makes the modulo throw ArithmeticException.
+                // gives index 0. An empty list shows nothing.
+                if (barrages.getData().getAnchorDatas().isEmpty()) return;
                 int index=z%barrages.getData().getAnchorDatas().size();
                 bv.createBarrageItemView(getContext(),barrages.getData().getAnchorDatas().get(index).getUserbarrage(),barrages.getData().getAnchorDatas().get(index).getUserImg());
 

@@ -1,0 +1,261 @@
+package com.Mellelor.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.BaseURL;
+import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
+import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
+import com.Mellelor.com.ui.login.Act_Login;
+import com.Mellelor.com.ui.main.MainActivity;
+import com.Mellelor.com.ui.main.MainAct_zhadan;
+import com.Mellelor.com.ui.main.Mine.AutographActivity;
+import com.Mellelor.com.ui.main.Mine.CertificationActivity;
+import com.Mellelor.com.ui.main.Mine.ModifyNameActivity;
+import com.Mellelor.com.ui.main.Mine.OrderActivity;
+import com.Mellelor.com.ui.main.Mine.PersonDataActivity;
+import com.Mellelor.com.ui.main.Mine.SettingActivity;
+import com.Mellelor.com.ui.main.fragment.Main_Fragment_5;
+import com.Mellelor.com.ui.main.fragment.MyOrderFragment;
+import com.Mellelor.com.ui.main.fragment.OrderTakingFragment;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import server.State;
+
+/** Jobs 85-92: the legacy Mine tab of MainActivity and the screens it opens. */
+@Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
+public class LegacyMineTest extends AppTest {
+
+    /** Posts through the app's HttpUtils as the logged-in user and waits for the answer. */
+    static JSONObject call(String url, String... kv) {
+        Map<String, String> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
+        String[] r = new String[1];
+        HttpUtils.httpPost(url, m, new OnHttpResponseListener() {
+            @Override
+            public void onSucceed(String s) {
+                r[0] = s;
+            }
+        });
+        waitFor(() -> r[0] != null);
+        return JSON.parseObject(r[0]);
+    }
+
+    /** Logs in again as an existing user (password of login()). */
+    static void as(String phone) {
+        Act_Login l = start(Act_Login.class);
+        type(l, R.id.et_id, phone);
+        type(l, R.id.et_pw, "pw123456");
+        l.doLogin(null);
+        waitFor(l::isFinishing);
+        main = follow(l, MainAct_zhadan.class);
+        int id = State.userId(server, phone);
+        waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
+    }
+
+    static JSONObject u(String phone) {
+        return State.legacyUser(server, phone);
+    }
+
+    /** The legacy main screen on its Mine tab, filled from the user refresh. */
+    static MainActivity mine() {
+        MainActivity m = start(MainActivity.class);
+        m.findViewById(R.id.ll_5).performClick();
+        waitFor(() -> text(m.getWindow().getDecorView(), R.id.userName).length() > 0);
+        return m;
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Answers the picker a that PhotoSelectUtil opened with a new image under a device-like storage path. */
+    static void pick(Activity a) {
+        Intent i = next(a);
+        assertNotNull(i);
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "storage/emulated/0/DCIM");
+        dir.mkdirs();
+        File f = new File(dir, "p" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        shadowOf(a).receiveResult(i, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+    }
+
+    /** Binds row i of a RecyclerView's adapter and returns its view. */
+    @SuppressWarnings("unchecked")
+    static View row(RecyclerView rv, int i) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = rv.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(i));
+        a.bindViewHolder(h, i);
+        return h.itemView;
+    }
+
+    static <F> F frag(FragmentActivity a, Class<F> c) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (c.isInstance(f)) return c.cast(f);
+        throw new AssertionError("no " + c);
+    }
+
+    // ---------- job 85 ----------
+
+    @Test
+    public void ordersPlacedAndTakenListAndCancel() {
+        String companion = login();
+        call(BaseURL.shenpeiwan, "game_id", "1", "game_shili", "", "user_tag", "技术好", "price", "10", "jianjie", "带飞", "game_yuyin", "");
+        String skill = call(BaseURL.playSkills).getJSONArray("data").getJSONObject(0).getString("id");
+        String buyer = login();
+        recharge();
+        waitFor(() -> u(buyer).getDoubleValue("coin") == 60);
+        call(BaseURL.playOrder, "peiwan_id", skill, "num", "1");
+        call(BaseURL.playOrder, "peiwan_id", skill, "num", "2");
+        assertEquals(30, u(buyer).getDoubleValue("coin"), 0);
+
+        MainActivity m = mine();
+        m.findViewById(R.id.lin_order).performClick();
+        OrderActivity o = follow(m, OrderActivity.class);
+        RecyclerView mineList = frag(o, MyOrderFragment.class).recyclerView;
+        waitFor(() -> mineList.getAdapter() != null && mineList.getAdapter().getItemCount() == 2);
+        View first = row(mineList, 0);
+        assertEquals(u(companion).getString("nick"), text(first, R.id.name));
+        assertEquals("王者荣耀", text(first, R.id.game_name));
+        assertEquals("20", text(first, R.id.coin));
+        assertEquals("下单", text(first, R.id.order_state));
+        assertEquals("局", text(first, R.id.game));
+        first.findViewById(R.id.cancel).performClick();
+        waitFor(() -> "用户取消".equals(text(row(mineList, 0), R.id.order_state)));
+        assertEquals(50, u(buyer).getDoubleValue("coin"), 0);
+
+        as(companion);
+        OrderActivity taken = start(OrderActivity.class);
+        RecyclerView takenList = frag(taken, OrderTakingFragment.class).recyclerView;
+        waitFor(() -> takenList.getAdapter() != null && takenList.getAdapter().getItemCount() == 2);
+        assertEquals(u(buyer).getString("nick"), text(row(takenList, 1), R.id.name));
+        assertEquals("用户取消", text(row(takenList, 0), R.id.order_state));
+        row(takenList, 1).findViewById(R.id.cancel).performClick();
+        waitFor(() -> "陪玩取消".equals(text(row(takenList, 1), R.id.order_state)));
+        assertEquals(60, u(buyer).getDoubleValue("coin"), 0);
+    }
+
+    // ---------- jobs 86, 87 ----------
+
+    @Test
+    public void mineTabShowsTheUserAndUploadsTheAvatar() {
+        String phone = login();
+        MainActivity m = mine();
+        View v = m.getWindow().getDecorView();
+        assertEquals("" + u(phone).getIntValue("id"), text(v, R.id.ID));
+        assertEquals(u(phone).getString("nick"), text(v, R.id.name_top));
+        assertEquals("0金币", text(v, R.id.money));
+        assertEquals("0粉丝", text(v, R.id.fans));
+        assertEquals("1", text(v, R.id.personNum));
+        assertEquals(View.VISIBLE, m.findViewById(R.id.cl_sqpw).getVisibility());
+        m.findViewById(R.id.lin_DressUp).performClick();
+        assertEquals("该功能暂未开通", toast());
+        m.findViewById(R.id.cl_myroom).performClick();
+        follow(m, CertificationActivity.class);
+        m.findViewById(R.id.lin_recharge).performClick();
+        follow(m, CertificationActivity.class);
+
+        m.findViewById(R.id.photo).performClick();
+        dialog().findViewById(R.id.tv_album).performClick();
+        pick(m);
+        waitFor(() -> u(phone).getString("head").startsWith("/files/") && !u(phone).getString("head").equals("/files/head.png"));
+    }
+
+    @Test
+    public void profileEditSavesNameSexBirthdaySignatureAvatarAndPhotoWall() {
+        String phone = login();
+        MainActivity m = mine();
+        m.findViewById(R.id.setUp).performClick();
+        SettingActivity set = follow(m, SettingActivity.class);
+        set.findViewById(R.id.modify_info).performClick();
+        PersonDataActivity p = follow(set, PersonDataActivity.class);
+        waitFor(() -> text(p.getWindow().getDecorView(), R.id.name).equals(u(phone).getString("nick")));
+
+        p.findViewById(R.id.rel_name).performClick();
+        ModifyNameActivity name = follow(p, ModifyNameActivity.class);
+        type(name, R.id.name, "");
+        name.findViewById(R.id.tv_right).performClick();
+        assertEquals("请填写您的昵称", toast());
+        type(name, R.id.name, "小明");
+        name.findViewById(R.id.tv_right).performClick();
+        assertTrue(name.isFinishing());
+        shadowOf(p).receiveResult(name.getIntent(), Activity.RESULT_OK, shadowOf(name).getResultIntent());
+
+        p.findViewById(R.id.rel_signature).performClick();
+        AutographActivity sig = follow(p, AutographActivity.class);
+        type(sig, R.id.autograph, "");
+        sig.findViewById(R.id.tv_right).performClick();
+        assertEquals("请填写您的个性签名", toast());
+        type(sig, R.id.autograph, "你好");
+        sig.findViewById(R.id.tv_right).performClick();
+        shadowOf(p).receiveResult(sig.getIntent(), Activity.RESULT_OK, shadowOf(sig).getResultIntent());
+
+        p.findViewById(R.id.rel_sex).performClick();
+        dialog().findViewById(R.id.tv_album).performClick();
+        p.findViewById(R.id.rel_birthday).performClick();
+        DatePickerDialog d = (DatePickerDialog) dialog();
+        d.updateDate(1990, 2, 5);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        p.findViewById(R.id.rel_photo).performClick();
+        dialog().findViewById(R.id.tv_camera).performClick();
+        pick(p);
+        RecyclerView wall = p.recyclerView;
+        row(wall, 0).findViewById(R.id.photo).performClick();
+        dialog().findViewById(R.id.tv_album).performClick();
+        pick(p);
+        assertEquals(2, wall.getAdapter().getItemCount());
+
+        p.findViewById(R.id.tv_right).performClick();
+        waitFor(p::isFinishing);
+        JSONObject me = u(phone);
+        assertEquals("小明", me.getString("nick"));
+        assertEquals("女", me.getString("sex"));
+        assertEquals("1990-3-5", me.getString("birthday"));
+        assertEquals("你好", me.getString("qianming"));
+        assertTrue(me.getString("head").startsWith("/files/") && !me.getString("head").equals("/files/head.png"));
+        assertEquals(1, me.getJSONArray("pics").size());
+
+        // The Mine tab shows the wall in its banner; a page opens the profile again.
+        MainActivity again = mine();
+        View tab = frag(again, Main_Fragment_5.class).rootView;
+        assertEquals("小明", text(tab, R.id.userName));
+        assertEquals("你好", text(tab, R.id.content));
+        Banner banner = tab.findViewById(R.id.banner);
+        assertEquals(1, banner.getRealCount());
+        row((RecyclerView) banner.getViewPager2().getChildAt(0), 1).performClick();
+        follow(again, PersonDataActivity.class);
+    }
+}
