@@ -28,6 +28,13 @@ import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.MainActivity;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.Mine.AutographActivity;
+import com.Mellelor.com.ui.main.Mine.GoldExchangeActivity;
+import com.Mellelor.com.ui.main.Mine.MineCoinActivity;
+import com.Mellelor.com.ui.main.Mine.RechargeActivity;
+import com.Mellelor.com.ui.main.Mine.SpeciesActivity;
+import com.Mellelor.com.ui.main.Mine.SpeciesRecordActivity;
+import com.Mellelor.com.ui.main.Mine.ZiFuBaoActivity;
+import com.Mellelor.com.ui.main.fragment.GoldExchangeFragment;
 import com.Mellelor.com.ui.main.Mine.CertificationActivity;
 import com.Mellelor.com.ui.main.Mine.ModifyNameActivity;
 import com.Mellelor.com.ui.main.Mine.OrderActivity;
@@ -41,9 +48,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,6 +131,10 @@ public class LegacyMineTest extends AppTest {
         RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(i));
         a.bindViewHolder(h, i);
         return h.itemView;
+    }
+
+    static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
     }
 
     static <F> F frag(FragmentActivity a, Class<F> c) {
@@ -257,5 +271,98 @@ public class LegacyMineTest extends AppTest {
         assertEquals(1, banner.getRealCount());
         row((RecyclerView) banner.getViewPager2().getChildAt(0), 1).performClick();
         follow(again, PersonDataActivity.class);
+    }
+
+    // ---------- job 88 ----------
+
+    static void clickItem(GridView g, int i) {
+        g.performItemClick(g.getAdapter().getView(i, null, g), i, i);
+    }
+
+    /** A user who got 102 diamonds from gifts worth 1020 coins (17 recharges of the first package by another user). */
+    static String withDiamonds() {
+        String phone = login();
+        String id = "" + u(phone).getIntValue("id");
+        String giver = login();
+        for (int k = 0; k < 17; k++) {
+            ShadowToast.reset();
+            recharge();
+        }
+        waitFor(() -> u(giver).getDoubleValue("coin") == 1020);
+        call(BaseURL.songli, "l_id", "2", "number", "102", "j_user_id", id);
+        as(phone);
+        return phone;
+    }
+
+    @Test
+    public void walletWithdrawsDiamondsExchangesThemAndOpensThePayUrl() {
+        String phone = withDiamonds();
+        MainActivity m = mine();
+        m.findViewById(R.id.lin_wallet).performClick();
+        MineCoinActivity w = follow(m, MineCoinActivity.class);
+        waitFor(() -> text(w.getWindow().getDecorView(), R.id.DiamondsNum).equals("102"));
+        assertEquals("0", text(w.getWindow().getDecorView(), R.id.CoinNum));
+        w.findViewById(R.id.Withdrawal).performClick();
+        follow(w, CertificationActivity.class);
+        call(BaseURL.realName, "name", "张三", "number", "11010519491231002X");
+        start(MainActivity.class);
+        waitFor(() -> BaseActivity.user.getData().getIs_shi() == 1);
+
+        w.findViewById(R.id.Withdrawal).performClick();
+        ActivityController<SpeciesActivity> sc = Robolectric.buildActivity(SpeciesActivity.class, next(w)).setup();
+        SpeciesActivity sp = sc.get();
+        waitFor(() -> sp.gridView.getAdapter() != null);
+        assertEquals("102", text(sp.getWindow().getDecorView(), R.id.balance));
+        sp.findViewById(R.id.send).performClick();
+        assertEquals("请选择提现金额", toast());
+        clickItem(sp.gridView, 1);
+        assertEquals("钻石数量低于要提现的金额", toast());
+        clickItem(sp.gridView, 0);
+        assertEquals("100", text(sp.getWindow().getDecorView(), R.id.cashOut));
+        sp.findViewById(R.id.send).performClick();
+        assertEquals("请填写支付宝账号", toast());
+        sp.findViewById(R.id.zifubao).performClick();
+        ZiFuBaoActivity z = follow(sp, ZiFuBaoActivity.class);
+        z.findViewById(R.id.tv_right).performClick();
+        assertEquals("请填写支付宝账号", toast());
+        type(z, R.id.name, "me@alipay.com");
+        z.findViewById(R.id.tv_right).performClick();
+        assertTrue(z.isFinishing());
+        sc.pause().resume();
+        sp.findViewById(R.id.send).performClick();
+        waitFor(sp::isFinishing);
+        assertEquals(2, u(phone).getDoubleValue("diamond"), 0);
+        sp.findViewById(R.id.tv_right).performClick();
+        SpeciesRecordActivity rec = follow(sp, SpeciesRecordActivity.class);
+        waitFor(() -> count(rec.recyclerView) == 1);
+
+        w.findViewById(R.id.gold_exchange).performClick();
+        GoldExchangeActivity ex = follow(w, GoldExchangeActivity.class);
+        View f = frag(ex, GoldExchangeFragment.class).rootView;
+        waitFor(() -> text(f, R.id.DiamondsNum).equals("2"));
+        f.findViewById(R.id.send).performClick();
+        assertEquals("请输入兑换的钻石数量", toast());
+        type(ex, R.id.ed_diamondsNum, "5");
+        assertEquals("2为钻石数量的最大值", toast());
+        assertEquals("20.0", text(f, R.id.GoldNum));
+        f.findViewById(R.id.send).performClick();
+        waitFor(ex::isFinishing);
+        assertEquals(20, u(phone).getDoubleValue("coin"), 0);
+        assertEquals(0, u(phone).getDoubleValue("diamond"), 0);
+
+        w.findViewById(R.id.withdraw).performClick();
+        RechargeActivity r = follow(w, RechargeActivity.class);
+        waitFor(() -> r.gridView.getAdapter() != null && text(r.getWindow().getDecorView(), R.id.balance).equals("20"));
+        r.findViewById(R.id.send).performClick();
+        assertEquals("请选择充值金额", toast());
+        clickItem(r.gridView, 0);
+        r.findViewById(R.id.send).performClick();
+        waitFor(() -> shadowOf(r).peekNextStartedActivity() != null);
+        Intent pay = next(r);
+        assertEquals(Intent.ACTION_VIEW, pay.getAction());
+        assertTrue(pay.getDataString().contains("out_trade_no="));
+        assertEquals(20, u(phone).getDoubleValue("coin"), 0);
+        r.findViewById(R.id.tv_right).performClick();
+        follow(r, SpeciesActivity.class);
     }
 }
