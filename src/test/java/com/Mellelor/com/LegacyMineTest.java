@@ -27,7 +27,17 @@ import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.MainActivity;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
+import com.Mellelor.com.ui.main.Mine.AttentionActivity;
 import com.Mellelor.com.ui.main.Mine.AutographActivity;
+import com.Mellelor.com.ui.main.Mine.FavoritesActivity;
+import com.Mellelor.com.ui.main.Mine.MyEarningsActivity;
+import com.Mellelor.com.ui.main.Mine.MyFansActivity;
+import com.Mellelor.com.ui.main.Mine.MyGradeActivity;
+import com.Mellelor.com.ui.main.fragment.ExpendFragment;
+import com.Mellelor.com.ui.main.fragment.Fragment_1.CharmGradeFragment;
+import com.Mellelor.com.ui.main.fragment.IncomeFragment;
+import com.Mellelor.com.ui.main.fragment.UserLevelFragment;
+import com.Mellelor.com.ui.ZD.Act_User;
 import com.Mellelor.com.ui.main.Mine.GoldExchangeActivity;
 import com.Mellelor.com.ui.main.Mine.MineCoinActivity;
 import com.Mellelor.com.ui.main.Mine.RechargeActivity;
@@ -364,5 +374,92 @@ public class LegacyMineTest extends AppTest {
         assertEquals(20, u(phone).getDoubleValue("coin"), 0);
         r.findViewById(R.id.tv_right).performClick();
         follow(r, SpeciesActivity.class);
+    }
+
+    // ---------- job 89 ----------
+
+    @Test
+    public void earningsByDayAndGrades() {
+        String to = "" + u(login()).getIntValue("id");
+        login();
+        recharge();
+        call(BaseURL.songli, "l_id", "2", "number", "1", "j_user_id", to);
+        MainActivity m = mine();
+        m.findViewById(R.id.earningLayout).performClick();
+        MyEarningsActivity e = follow(m, MyEarningsActivity.class);
+        View in = frag(e, IncomeFragment.class).rootView, out = frag(e, ExpendFragment.class).rootView;
+        RecyclerView inList = in.findViewById(R.id.recyclerView), outList = out.findViewById(R.id.recyclerView);
+        waitFor(() -> count(inList) == 1 && count(outList) == 1);
+        assertEquals("管理员添加", text(row(inList, 0), R.id.title));
+        assertEquals("+60", text(row(inList, 0), R.id.num));
+        assertEquals("-10", text(row(outList, 0), R.id.num));
+        assertEquals("0", text(e.getWindow().getDecorView(), R.id.money));
+        in.findViewById(R.id.date_img).performClick();
+        DatePickerDialog d = (DatePickerDialog) dialog();
+        d.updateDate(2020, 0, 1);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> count(inList) == 0);
+        assertEquals("2020-1-1", text(in, R.id.date));
+
+        m.findViewById(R.id.grade).performClick();
+        MyGradeActivity g = follow(m, MyGradeActivity.class);
+        View lv = frag(g, UserLevelFragment.class).rootView, ch = frag(g, CharmGradeFragment.class).rootView;
+        waitFor(() -> text(lv, R.id.title).length() > 0 && text(ch, R.id.title).length() > 0);
+        assertEquals("1", text(lv, R.id.grade));
+        assertEquals("平民", text(lv, R.id.title));
+        assertEquals("10", text(lv, R.id.now_experience));
+        assertEquals("990", text(lv, R.id.dif_experience));
+        assertEquals("新星", text(ch, R.id.title));
+        assertEquals("1000", text(ch, R.id.dif_experience));
+    }
+
+    // ---------- job 90 ----------
+
+    @Test
+    public void followingFansAndFavouriteRooms() {
+        String star = login();
+        call(BaseURL.realName, "name", "张三", "number", "11010519491231002X");
+        String room = call(BaseURL.roomContent, "type", "add", "name", "星光", "attr", "diantai").getJSONObject("data").getString("f_number");
+        String fan = login();
+        MainActivity m = mine();
+        m.findViewById(R.id.follow).performClick();
+        follow(m, AttentionActivity.class);
+        waitFor(() -> "暂无关注".equals(toast()));
+        m.findViewById(R.id.fans).performClick();
+        follow(m, MyFansActivity.class);
+        waitFor(() -> "暂无粉丝".equals(toast()));
+        m.findViewById(R.id.favorites).performClick();
+        follow(m, FavoritesActivity.class);
+        waitFor(() -> "暂无收藏".equals(toast()));
+
+        String starId = "" + u(star).getIntValue("id");
+        call(BaseURL.follows, "type", "add", "id", starId);
+        call(BaseURL.f_guanzhu, "type", "add", "f_id", room);
+        MainActivity again = mine();
+        View tab = frag(again, Main_Fragment_5.class).rootView;
+        assertEquals("1关注", text(tab, R.id.follow));
+        assertEquals("1收藏", text(tab, R.id.favorites));
+        again.findViewById(R.id.follow).performClick();
+        AttentionActivity at = follow(again, AttentionActivity.class);
+        waitFor(() -> count(at.recyclerView) == 1);
+        View r = row(at.recyclerView, 0);
+        assertEquals(u(star).getString("nick"), text(r, R.id.title));
+        r.findViewById(R.id.item).performClick();
+        assertEquals(starId, follow(at, Act_User.class).getIntent().getStringExtra("ID"));
+        again.findViewById(R.id.favorites).performClick();
+        FavoritesActivity fav = follow(again, FavoritesActivity.class);
+        waitFor(() -> count(fav.recyclerView) == 1);
+        assertEquals("星光", text(row(fav.recyclerView, 0), R.id.title));
+        assertEquals("电台", text(row(fav.recyclerView, 0), R.id.section));
+
+        as(star);
+        MyFansActivity fans = start(MyFansActivity.class);
+        waitFor(() -> count(fans.recyclerView) == 1);
+        assertEquals("关注", text(row(fans.recyclerView, 0), R.id.attention));
+        row(fans.recyclerView, 0).findViewById(R.id.zhuye).performClick();
+        follow(fans, Act_User.class);
+        row(fans.recyclerView, 0).findViewById(R.id.attention).performClick();
+        waitFor(() -> text(row(fans.recyclerView, 0), R.id.attention).equals("互相关注"));
+        assertTrue(u(star).getJSONArray("follows").contains(u(fan).getIntValue("id")));
     }
 }
