@@ -27,7 +27,14 @@ import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.MainActivity;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
+import com.Mellelor.com.ui.main.Dialog.CertificationDialog;
+import com.Mellelor.com.ui.main.Mine.AboutActivity;
+import com.Mellelor.com.ui.main.Mine.Act_NewRoom;
+import com.Mellelor.com.ui.main.Mine.Act_zbxy;
 import com.Mellelor.com.ui.main.Mine.AttentionActivity;
+import com.Mellelor.com.ui.main.Mine.FeedBackActivity;
+import com.Mellelor.com.ui.main.Mine.YoungModelActivity;
+import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.main.Mine.AutographActivity;
 import com.Mellelor.com.ui.main.Mine.FavoritesActivity;
 import com.Mellelor.com.ui.main.Mine.MyEarningsActivity;
@@ -461,5 +468,114 @@ public class LegacyMineTest extends AppTest {
         row(fans.recyclerView, 0).findViewById(R.id.attention).performClick();
         waitFor(() -> text(row(fans.recyclerView, 0), R.id.attention).equals("互相关注"));
         assertTrue(u(star).getJSONArray("follows").contains(u(fan).getIntValue("id")));
+    }
+
+    // ---------- job 91 ----------
+
+    @Test
+    public void settingsFeedbackAboutTeenModeAndLogout() {
+        String phone = login();
+        MainActivity m = mine();
+        m.findViewById(R.id.young).performClick();
+        YoungModelActivity y = follow(m, YoungModelActivity.class);
+        assertEquals("开启青少年模式", text(y.getWindow().getDecorView(), R.id.btn));
+        y.findViewById(R.id.btn).performClick();
+        assertEquals("关闭青少年模式", text(start(YoungModelActivity.class).getWindow().getDecorView(), R.id.btn));
+
+        m.findViewById(R.id.setUp_top).performClick();
+        SettingActivity set = follow(m, SettingActivity.class);
+        for (int id : new int[]{R.id.wx, R.id.bindingPay, R.id.bindingTel, R.id.password, R.id.Paypassword, R.id.PrivacySet, R.id.blacklistmanger}) {
+            ShadowToast.reset();
+            set.findViewById(id).performClick();
+            assertEquals("该功能暂未开通", toast());
+        }
+        set.findViewById(R.id.NotifySet).performClick();
+        AboutActivity about = follow(set, AboutActivity.class);
+        assertEquals("V:1.0", text(about.getWindow().getDecorView(), R.id.version));
+        about.findViewById(R.id.btn).performClick();
+        waitFor(() -> "当前版本为最新版本".equals(toast()));
+
+        set.findViewById(R.id.feedBack).performClick();
+        FeedBackActivity fb = follow(set, FeedBackActivity.class);
+        fb.findViewById(R.id.send).performClick();
+        assertEquals("请填写反馈内容", toast());
+        type(fb, R.id.feedBack, "闪退了");
+        fb.findViewById(R.id.send).performClick();
+        assertEquals("请填写联系方式", toast());
+        type(fb, R.id.tel, phone);
+        fb.findViewById(R.id.send).performClick();
+        waitFor(fb::isFinishing);
+        assertEquals("闪退了", u(phone).getJSONObject("feedback").getString("message"));
+        assertEquals(phone, u(phone).getJSONObject("feedback").getString("lianxi"));
+
+        set.findViewById(R.id.signout).performClick();
+        assertFalse(loggedIn());
+        assertTrue(set.isFinishing() && m.isFinishing());
+        Intent i = next(set);
+        assertEquals(Act_Login.class.getName(), i.getComponent().getClassName());
+        assertTrue((i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    // ---------- job 92 ----------
+
+    @Test
+    public void realNameCheckThenCreateRoom() {
+        String phone = login();
+        MainActivity m = mine();
+        m.findViewById(R.id.cl_myroom).performClick();
+        CertificationActivity c = follow(m, CertificationActivity.class);
+        c.findViewById(R.id.cert).performClick();
+        assertEquals("请阅读并同意交友直播协议", toast());
+        c.findViewById(R.id.cb).performClick();
+        c.findViewById(R.id.cert).performClick();
+        assertEquals("请输入真实姓名", toast());
+        type(c, R.id.et_name, "张三");
+        type(c, R.id.et_id, "110105194912310021");
+        c.findViewById(R.id.cert).performClick();
+        assertEquals("请输入正确身份证号码", toast());
+        c.goZBXY(null);
+        follow(c, Act_zbxy.class);
+        type(c, R.id.et_id, "11010519491231002X");
+        c.findViewById(R.id.cert).performClick();
+        waitFor(c::isFinishing);
+        assertEquals(1, u(phone).getIntValue("isShi"));
+        CertificationDialog done = follow(c, CertificationDialog.class);
+        done.back(null);
+        assertTrue(done.isFinishing());
+
+        MainActivity again = mine();
+        waitFor(() -> BaseActivity.user.getData().getIs_shi() == 1);
+        again.findViewById(R.id.cl_myroom).performClick();
+        Act_NewRoom n = follow(again, Act_NewRoom.class);
+        waitFor(() -> n.findViewById(R.id.iv_bg_2).getVisibility() == View.VISIBLE);
+        n.findViewById(R.id.tv_right).performClick();
+        assertEquals("请输入房间名称", toast());
+        type(n, R.id.et_roomname, "夜话");
+        n.findViewById(R.id.tv_right).performClick();
+        assertEquals("请选择房间封面", toast());
+        n.selectPhoto(null);
+        dialog().findViewById(R.id.tv_album).performClick();
+        pick(n);
+        n.findViewById(R.id.iv_add).performClick();
+        dialog().findViewById(R.id.tv_camera).performClick();
+        pick(n);
+        waitFor(() -> n.findViewById(R.id.iv_delect_3).getVisibility() == View.VISIBLE);
+        n.initBg(n.findViewById(R.id.iv_bg_selec_3));
+        n.delectBG(n.findViewById(R.id.iv_delect_3));
+        n.findViewById(R.id.tv_right).performClick();
+        assertEquals("请选择房间背景", toast());
+        n.initBg(n.findViewById(R.id.iv_bg_selec_2));
+        n.initType(n.findViewById(R.id.tv_xiangqin));
+        n.findViewById(R.id.tv_right).performClick();
+        waitFor(n::isFinishing);
+        String room = "" + u(phone).getIntValue("room");
+        Intent i = next(n);
+        assertEquals(Act_Room.class.getName(), i.getComponent().getClassName());
+        assertEquals(room, i.getStringExtra(BaseActivity.intentKEY));
+        JSONObject d = call(BaseURL.roomDetails, "roomid", room).getJSONObject("data");
+        assertEquals("夜话", d.getString("name"));
+        assertEquals("xiangqin", d.getString("f_type"));
+        assertTrue(d.getString("f_b_image").endsWith("/files/room.png"));
+        assertFalse(d.getString("f_image").endsWith("/files/room.png"));
     }
 }
