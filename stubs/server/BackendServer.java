@@ -131,10 +131,11 @@ public class BackendServer {
     /** HttpUtils.getSign: values sorted by key, joined with ",", plus appid, MD5, first 16 hex chars. */
     static String sign(Map<String, String> p) {
         StringBuilder b = new StringBuilder();
+        String sep = ""; // also after an empty first value
         for (Map.Entry<String, String> e : new TreeMap<>(p).entrySet()) {
             if (e.getKey().equals("sign")) continue;
-            if (b.length() > 0) b.append(',');
-            b.append(e.getValue());
+            b.append(sep).append(e.getValue());
+            sep = ",";
         }
         return md5(b + APPID).substring(0, 16);
     }

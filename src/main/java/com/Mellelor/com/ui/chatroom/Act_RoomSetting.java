@@ -167,6 +167,8 @@ public class Act_RoomSetting extends BaseActivity {
                 });
             }
         });
+        kp = new KeyboardPatch(this, rootView);
+        kp.enable();
         sc.setChecked(Boolean.parseBoolean(Act_Room.data_room.getData().getIsScreen()));
 
         iv_add.setOnClickListener(new View.OnClickListener() {

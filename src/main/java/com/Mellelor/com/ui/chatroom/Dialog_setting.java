@@ -47,7 +47,7 @@ public class Dialog_setting extends BottomSheetDialog {
             public void onClick(View v) {
                 // Only the user whose id equals the room data id may open management; anyone else
                 // gets a toast.
-                if (BaseActivity.getUser_2().getData().getId()==Act_Room.data_room.getData().getId()){
+                if (BaseActivity.getUser_2().getData().getId()==Act_Room.data_room.getData().getUser_id()){
                     Intent it=new Intent(context, Act_RoomGL.class);
                     it.putExtra("IntentKey",Act_Room.data_room);
                     context.startActivity(it);

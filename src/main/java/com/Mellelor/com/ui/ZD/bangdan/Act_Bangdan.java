@@ -101,8 +101,8 @@ public class Act_Bangdan extends BaseActivity {
                     data = JSON.parseObject(s, BangdanData.class);
 
                     if (data.isSucceed()) {
-                        // This is a plain post, so only pages already subscribed receive it.
-                        EventBus.getDefault().post(new EventMessage(EventMessage.msg_refreshBangdan, null));
+                        // Sticky, like the global board's, so pages that subscribe later receive it too.
+                        EventBus.getDefault().postSticky(new EventMessage(EventMessage.msg_refreshBangdan, null));
 
                     } else {
                         Toast.makeText(Act_Bangdan.this, "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();

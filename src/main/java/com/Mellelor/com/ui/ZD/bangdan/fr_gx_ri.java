@@ -56,11 +56,11 @@ public class fr_gx_ri extends BaseFragment {
 
     @Override
     protected void initData() {
-        // The page subscribes here, so it misses non-sticky events posted before initData runs.
+        // The page subscribes here; the sticky refresh also reaches it when it was posted before.
         bindMessageEvent();
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(EventMessage eventMessage) {
         if (EventMessage.msg_refreshBangdan.equals(eventMessage.getMessage())) {
             // Reads the static result. data.getData(), its group and the chosen list must be

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.Mellelor.com.R;
+import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.EventBus.EventMessage;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
@@ -86,9 +87,9 @@ public class CoingiveDialog extends Dialog {
                     @Override
                     public void onSucceed(final String result) {
                         super.onSucceed(result);
-                        // The stored balance is not adjusted here; a refreshUserInfo event is
-                        // posted instead, before the dialog closes.
-                        EventBus.getDefault().post(new EventMessage(EventMessage.msg_refreshUserInfo,null));
+                        // The stored balance is not adjusted here; a refreshUserInfo event with
+                        // the cached user is posted instead, before the dialog closes.
+                        EventBus.getDefault().post(new EventMessage(EventMessage.msg_refreshUserInfo,BaseActivity.getUser_2()));
                         dismiss();
                     }
 
