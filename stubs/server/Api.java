@@ -158,6 +158,15 @@ class Api {
         return v == null ? "" : v;
     }
 
+    /** Text the app sent URL-encoded, decoded (as it is when it was not encoded). */
+    static String plain(String s) {
+        try {
+            return BackendServer.dec(s);
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
+    }
+
     static <T> List<T> filter(List<T> l, Predicate<T> f) {
         List<T> r = new ArrayList<>();
         for (T x : l) if (f.test(x)) r.add(x);
@@ -478,16 +487,19 @@ class Api {
         JSONArray liked = new JSONArray();
         for (Object x : c.getJSONArray("likes")) {
             U l = user((Integer) x);
-            liked.add(detail ? o("user", o("id", l.id, "headImg", url(l.head))) : o("luser_id", l.id, "user_id", l.id));
+            liked.add(detail ? o("user_id", l.id, "user", o("id", l.id, "headImg", url(l.head))) : o("luser_id", l.id, "user_id", l.id));
         }
-        JSONObject j = o("id", c.getIntValue("id"), "user_id", u.id, "user", userJson(u), "content", c.getString("content"),
-                "images", url(c.getString("images")), "ctime", c.getLongValue("t"), "fans", me.follows.contains(u.id) || u == me ? 1 : 0, "liked", liked);
+        // The detail screen shows content and comments as sent (URL-encoded); the lists decode them.
+        // fans 1 offers "+关注" (not yet followed).
+        JSONObject j = o("id", c.getIntValue("id"), "user_id", u.id, "user", userJson(u), "content", detail ? plain(c.getString("content")) : c.getString("content"),
+                "images", url(c.getString("images")), "ctime", c.getLongValue("t"), "fans", me.follows.contains(u.id) || u == me ? 0 : 1, "liked", liked);
         if (detail) {
             JSONArray forum = new JSONArray();
             for (Object x : c.getJSONArray("forum")) {
                 JSONObject f = (JSONObject) x;
                 U fu = user(f.getIntValue("uid"));
-                forum.add(o("user", o("id", fu.id, "headImg", url(fu.head), "nickName", fu.nick), "ctime", f.getLongValue("t"), "content", f.getString("content")));
+                forum.add(o("uname", fu.nick, "user", o("id", fu.id, "headImg", url(fu.head), "nickName", fu.nick), "ctime", f.getLongValue("t"),
+                        "content", plain(f.getString("content"))));
             }
             j.put("forum", forum);
         }
@@ -504,9 +516,15 @@ class Api {
         JSONObject g = game(k.getIntValue("game_id"));
         return o("id", k.getIntValue("id"), "user_id", k.getIntValue("uid"), "game_id", g.getIntValue("id"), "game_name", g.getString("game_name"),
                 "game_images", url(g.getString("game_src")), "game_daqu", "", "game_shuiping", "", "game_weizhi", "", "level", "",
-                "user_tag", k.getString("user_tag"), "jianjie", k.getString("jianjie"), "game_yuyin", k.getString("game_yuyin"),
+                "user_tag", k.getString("user_tag"), "jianjie", k.getString("jianjie"), "game_yuyin", voice(k.getString("game_yuyin"), true),
                 "game_shili", url(k.getString("game_shili")), "price", k.getString("price"), "unit", k.getIntValue("unit"),
                 "num", filter(orders, x -> x.getIntValue("skill") == k.getIntValue("id")).size(), "c_time", k.getLongValue("t"), "is_on", k.getIntValue("is_on"));
+    }
+
+    /** A "secs!url" voice intro is kept with the file's path and sent with this server's address. */
+    static String voice(String v, boolean out) {
+        int k = v.indexOf('!');
+        return v.substring(0, k + 1) + (out ? url(v.substring(k + 1)) : path(v.substring(k + 1)));
     }
 
     JSONObject orderJson(JSONObject r, String userKey) {
@@ -524,6 +542,12 @@ class Api {
         JSONArray a = new JSONArray();
         for (String[] f : up) a.add(o("url", url(f[2])));
         return a;
+    }
+
+    /** PNG, JPEG, GIF or WebP by the file's first bytes. */
+    static boolean image(byte[] b) {
+        String h = b == null || b.length < 12 ? "" : new String(b, 0, 12, java.nio.charset.StandardCharsets.ISO_8859_1);
+        return h.startsWith("\u0089PNG") || h.startsWith("\u00ff\u00d8") || h.startsWith("GIF8") || h.startsWith("RIFF") && h.endsWith("WEBP");
     }
 
     void dropClient(String id) {
@@ -598,14 +622,16 @@ class Api {
             }
             case "getUserInfo":
                 return ok(userJson(me));
-            case "coverUpload": // one image; its callers read data as the URL
-                if (up.isEmpty()) return err(400, "请选择文件");
-                return res(200, "上传成功", "data", url(up.get(0)[2]));
+            case "coverUpload":
             case "photoWall":
             case "wenjian":
             case "backgroundUpload":
                 if (up.isEmpty()) return err(400, "请选择文件");
-                return res(200, "上传成功", "data", files(up));
+                if (name.equals("coverUpload") && !image(srv.files.get(up.get(0)[2].substring(7)))) return err(400, "图片格式异常");
+                for (String[] f : up)
+                    if (!f[1].toLowerCase().matches(".*\\.(png|jpe?g|gif|webp|bmp|m4a|mp3|amr|aac|wav|mp4|3gp)")) return err(400, "文件格式错误");
+                // coverUpload's callers read data as the one URL (PhotoBean takes it too)
+                return res(200, "上传成功", "data", name.equals("coverUpload") ? url(up.get(0)[2]) : files(up));
             case "realName":
                 if (s(p, "name").trim().isEmpty() || !s(p, "number").matches("\\d{17}[\\dXx]")) return err(400, "请输入正确的身份信息");
                 me.isShi = 1;
@@ -825,7 +851,9 @@ class Api {
             case "recomUser": {
                 JSONArray a = new JSONArray();
                 Set<Integer> seen = new LinkedHashSet<>();
-                for (JSONObject k : skills)
+                List<JSONObject> l = new ArrayList<>(skills);
+                Collections.reverse(l); // newest companions first
+                for (JSONObject k : l)
                     if (k.getIntValue("is_on") == 1 && seen.add(k.getIntValue("uid"))) {
                         JSONObject j = userJson(user(k.getIntValue("uid")));
                         j.put("jineng", skillJson(k));
@@ -1045,6 +1073,17 @@ class Api {
                 x.message = s(p, "fmessage");
                 return res(200, type.equals("add") ? "创建成功" : "修改成功", "data", o("f_number", "" + x.id, "id", x.id));
             }
+            case "biaoqing": {
+                JSONArray a = new JSONArray();
+                for (Object x : seed.getJSONArray("emojis")) {
+                    JSONObject e = (JSONObject) x;
+                    JSONArray child = new JSONArray();
+                    for (Object c : e.getJSONArray("child"))
+                        child.add(o("images", url(((JSONObject) c).getString("images")), "shichang", ((JSONObject) c).getIntValue("shichang")));
+                    a.add(o("images", url(e.getString("images")), "shichang", e.getIntValue("shichang"), "child", child));
+                }
+                return ok(a);
+            }
             case "roomDetails":
                 return r == null ? err(400, "房间不存在") : ok(roomJson(r));
             case "roomUserList": {
@@ -1251,7 +1290,7 @@ class Api {
                 int unit = 1;
                 for (Object x : seed.getJSONArray("gamePrices")) if (((JSONObject) x).getString("money").equals(s(p, "price"))) unit = ((JSONObject) x).getIntValue("unit");
                 k.putAll(o("game_shili", path(s(p, "game_shili")), "user_tag", s(p, "user_tag"), "price", s(p, "price"), "unit", unit, "jianjie", s(p, "jianjie"),
-                        "game_yuyin", s(p, "game_yuyin")));
+                        "game_yuyin", voice(s(p, "game_yuyin"), false)));
                 me.isType = 3;
                 return done("提交成功");
             }

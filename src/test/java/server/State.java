@@ -1,5 +1,9 @@
 package server;
 
+import com.alibaba.fastjson.JSONObject;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** Reads the backend stand-in's state for the tests. */
 public class State {
     public static int userId(BackendServer s, String phone) {
@@ -16,5 +20,141 @@ public class State {
                     "coin", u.coin, "diamond", u.diamond, "isShi", u.isShi, "room", u.room, "follows", u.follows, "favRooms", u.favRooms,
                     "feedback", s.api.feedback.isEmpty() ? null : s.api.feedback.get(s.api.feedback.size() - 1));
         }
+    }
+
+    /** The user's FANG flag (is_login). */
+    public static String isLogin(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).isLogin;
+        }
+    }
+
+    /** Sets the user's real-name status (0 none, 1 verified, 2 under review), as the review would. */
+    public static void setShi(BackendServer s, String phone, int isShi) {
+        synchronized (s.api) {
+            s.api.byPhone(phone).isShi = isShi;
+        }
+    }
+
+    /** Makes `ver` offer this version; returns the previous entry for putVersion. */
+    public static JSONObject setVersion(BackendServer s, String newVersion, boolean needUpdate) {
+        synchronized (s.api) {
+            JSONObject old = s.api.seed.getJSONObject("version"), v = (JSONObject) old.clone();
+            v.put("newVersion", newVersion);
+            v.put("needUpdate", needUpdate);
+            s.api.seed.put("version", v);
+            return old;
+        }
+    }
+
+    public static void putVersion(BackendServer s, JSONObject old) {
+        synchronized (s.api) {
+            s.api.seed.put("version", old);
+        }
+    }
+
+    /** Takes every room out of the stand-in, for a test that needs known lists; putRooms puts them back. */
+    public static Map<Integer, Object> takeRooms(BackendServer s) {
+        synchronized (s.api) {
+            Map<Integer, Object> m = new LinkedHashMap<>(s.api.rooms);
+            s.api.rooms.clear();
+            return m;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putRooms(BackendServer s, Map<Integer, Object> saved) {
+        synchronized (s.api) {
+            ((Map<Integer, Object>) (Map<?, ?>) s.api.rooms).putAll(saved);
+        }
+    }
+
+    public static double coin(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).coin;
+        }
+    }
+
+    public static double diamond(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).diamond;
+        }
+    }
+
+    /** The stored avatar path (/files/...). */
+    public static String head(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).head;
+        }
+    }
+
+    public static byte[] file(BackendServer s, String path) {
+        return s.files.get(path.substring(path.lastIndexOf('/') + 1));
+    }
+
+    /** Nickname, sex and signature, joined by "|". */
+    public static String profile(BackendServer s, String phone) {
+        synchronized (s.api) {
+            Api.U u = s.api.byPhone(phone);
+            return u.nick + "|" + u.sex + "|" + u.qianming;
+        }
+    }
+
+    public static int isShi(BackendServer s, String phone) {
+        synchronized (s.api) {
+            return s.api.byPhone(phone).isShi;
+        }
+    }
+
+    public static String phone(BackendServer s, int id) {
+        synchronized (s.api) {
+            return s.api.user(id).phone;
+        }
+    }
+
+    /** Moments, companions: a user's posts (newest last), skills and follows, and coins. */
+    public static java.util.List<com.alibaba.fastjson.JSONObject> posts(BackendServer s, int uid) {
+        synchronized (s.api) {
+            return Api.filter(s.api.posts, p -> p.getIntValue("uid") == uid);
+        }
+    }
+
+    public static java.util.List<com.alibaba.fastjson.JSONObject> skills(BackendServer s, int uid) {
+        synchronized (s.api) {
+            return Api.filter(s.api.skills, k -> k.getIntValue("uid") == uid);
+        }
+    }
+
+    public static boolean follows(BackendServer s, int uid, int other) {
+        synchronized (s.api) {
+            return s.api.user(uid).follows.contains(other);
+        }
+    }
+
+    public static double coin(BackendServer s, int uid) {
+        synchronized (s.api) {
+            return s.api.user(uid).coin;
+        }
+    }
+
+    /**
+     * A room as the stand-in keeps it: name, type, image, bimage, message, pwd, owner, userStatus, fangzhuSay,
+     * seats and locks (per seat), say and wheat (bans by user), online, msgs, fans (users following it).
+     */
+    public static JSONObject room(BackendServer s, int id) {
+        synchronized (s.api) {
+            Api.Room r = s.api.rooms.get(id);
+            int fans = 0;
+            for (Api.U u : s.api.users.values()) if (u.favRooms.contains(id)) fans++;
+            return Api.o("name", r.name, "type", r.type, "image", r.image, "bimage", r.bimage, "message", r.message, "pwd", r.pwd, "owner", r.owner,
+                    "userStatus", r.userStatus, "fangzhuSay", r.fangzhuSay, "seats", r.seat.clone(), "locks", r.lock.clone(),
+                    "say", new java.util.HashMap<>(r.say), "wheat", new java.util.HashMap<>(r.wheat), "online", new java.util.ArrayList<>(r.online),
+                    "msgs", new java.util.ArrayList<>(r.msgs), "fans", fans);
+        }
+    }
+
+    /** Whether the stand-in keeps an uploaded file under this /files/ path. */
+    public static boolean kept(BackendServer s, String path) {
+        return path.startsWith("/files/") && s.files.containsKey(path.substring(7));
     }
 }

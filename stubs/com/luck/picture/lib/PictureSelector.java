@@ -1,5 +1,4 @@
-// Stand-in for PictureSelector (served build pulls too-new AndroidX): reads the images an Android picker
-// or the camera (its thumbnail, saved to the cache) handed back.
+// Stand-in for PictureSelector (served build pulls too-new AndroidX): reads the images an Android picker, or the camera (its thumbnail, saved to the cache), handed back.
 package com.luck.picture.lib;
 
 import android.content.ClipData;
@@ -25,7 +24,7 @@ public class PictureSelector {
             result.add(new LocalMedia(data.getData()));
         } else if (data != null && data.getParcelableExtra("data") instanceof Bitmap) {
             Bitmap photo = data.getParcelableExtra("data");
-            File f = new File(app().getCacheDir(), "camera_" + System.identityHashCode(photo) + ".jpg");
+            File f = new File(app().getExternalCacheDir(), "camera_" + System.identityHashCode(photo) + ".jpg");
             try (FileOutputStream out = new FileOutputStream(f)) {
                 photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
             } catch (Exception e) {

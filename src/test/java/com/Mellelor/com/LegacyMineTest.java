@@ -127,7 +127,7 @@ public class LegacyMineTest extends AppTest {
     }
 
     /** Answers the picker a that PhotoSelectUtil opened with a new image under a device-like storage path. */
-    static void pick(Activity a) {
+    static void pickStored(Activity a) {
         Intent i = next(a);
         assertNotNull(i);
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "storage/emulated/0/DCIM");
@@ -221,7 +221,7 @@ public class LegacyMineTest extends AppTest {
 
         m.findViewById(R.id.photo).performClick();
         dialog().findViewById(R.id.tv_album).performClick();
-        pick(m);
+        pickStored(m);
         waitFor(() -> u(phone).getString("head").startsWith("/files/") && !u(phone).getString("head").equals("/files/head.png"));
     }
 
@@ -262,11 +262,11 @@ public class LegacyMineTest extends AppTest {
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         p.findViewById(R.id.rel_photo).performClick();
         dialog().findViewById(R.id.tv_camera).performClick();
-        pick(p);
+        pickStored(p);
         RecyclerView wall = p.recyclerView;
         row(wall, 0).findViewById(R.id.photo).performClick();
         dialog().findViewById(R.id.tv_album).performClick();
-        pick(p);
+        pickStored(p);
         assertEquals(2, wall.getAdapter().getItemCount());
 
         p.findViewById(R.id.tv_right).performClick();
@@ -374,10 +374,12 @@ public class LegacyMineTest extends AppTest {
         assertEquals("请选择充值金额", toast());
         clickItem(r.gridView, 0);
         r.findViewById(R.id.send).performClick();
-        waitFor(() -> shadowOf(r).peekNextStartedActivity() != null);
-        Intent pay = next(r);
-        assertEquals(Intent.ACTION_VIEW, pay.getAction());
-        assertTrue(pay.getDataString().contains("out_trade_no="));
+        Intent[] pay = new Intent[1];
+        waitFor(() -> {
+            for (Intent i = next(r); i != null; i = next(r)) if (Intent.ACTION_VIEW.equals(i.getAction())) pay[0] = i;
+            return pay[0] != null;
+        });
+        assertTrue(pay[0].getDataString().contains("out_trade_no="));
         assertEquals(20, u(phone).getDoubleValue("coin"), 0);
         r.findViewById(R.id.tv_right).performClick();
         follow(r, SpeciesActivity.class);
@@ -555,10 +557,10 @@ public class LegacyMineTest extends AppTest {
         assertEquals("请选择房间封面", toast());
         n.selectPhoto(null);
         dialog().findViewById(R.id.tv_album).performClick();
-        pick(n);
+        pickStored(n);
         n.findViewById(R.id.iv_add).performClick();
         dialog().findViewById(R.id.tv_camera).performClick();
-        pick(n);
+        pickStored(n);
         waitFor(() -> n.findViewById(R.id.iv_delect_3).getVisibility() == View.VISIBLE);
         n.initBg(n.findViewById(R.id.iv_bg_selec_3));
         n.delectBG(n.findViewById(R.id.iv_delect_3));

@@ -5,7 +5,7 @@ import static com.Mellelor.com.LegacyMineTest.call;
 import static com.Mellelor.com.LegacyMineTest.count;
 import static com.Mellelor.com.LegacyMineTest.dialog;
 import static com.Mellelor.com.LegacyMineTest.frag;
-import static com.Mellelor.com.LegacyMineTest.pick;
+import static com.Mellelor.com.LegacyMineTest.pickStored;
 import static com.Mellelor.com.LegacyMineTest.u;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,7 +88,7 @@ public class OrphansTest extends AppTest {
     }
 
     /** The class of the activity that a started, without starting it. */
-    static String started(Activity a) {
+    static String startedName(Activity a) {
         Intent i = next(a);
         return i == null ? null : i.getComponent().getClassName();
     }
@@ -171,7 +171,7 @@ public class OrphansTest extends AppTest {
         dialog().findViewById(R.id.tv_camera).performClick();
         p.findViewById(R.id.rel_photo).performClick();
         dialog().findViewById(R.id.tv_album).performClick();
-        pick(p);
+        pickStored(p);
         p.findViewById(R.id.tv_right).performClick();
         waitFor(p::isFinishing);
         assertEquals("阿花", u(phone).getString("nick"));
@@ -237,7 +237,7 @@ public class OrphansTest extends AppTest {
         waitFor(() -> "房间密码关闭".equals(toast()));
         assertEquals("", call(BaseURL.roomDetails, "roomid", roomId).getJSONObject("data").getString("f_password"));
         d.findViewById(R.id.tv_guanli).performClick();
-        assertEquals(Act_RoomGL.class.getName(), started(host));
+        assertEquals(Act_RoomGL.class.getName(), startedName(host));
 
         d.findViewById(R.id.tv_setting).performClick();
         ActivityController<Act_RoomSetting> sc = Robolectric.buildActivity(Act_RoomSetting.class, next(host)).setup();
@@ -251,7 +251,7 @@ public class OrphansTest extends AppTest {
         set.initType(set.findViewById(R.id.tv_peiwan));
         set.findViewById(R.id.iv_add).performClick();
         dialog().findViewById(R.id.tv_album).performClick();
-        pick(set);
+        pickStored(set);
         waitFor(() -> set.findViewById(R.id.iv_bg_3).getVisibility() == View.VISIBLE);
         set.initBg(set.findViewById(R.id.iv_bg_selec_3));
         set.findViewById(R.id.tv_right).performClick();
@@ -336,7 +336,7 @@ public class OrphansTest extends AppTest {
         }
         GridView all = ((BaseFragment) pages[0]).rootView.findViewById(R.id.wgv);
         all.performItemClick(null, 0, 0);
-        assertEquals(Act_Room.class.getName(), started(pages[0].getActivity()));
+        assertEquals(Act_Room.class.getName(), startedName(pages[0].getActivity()));
         GridView six = ((BaseFragment) pages[5]).rootView.findViewById(R.id.wgv);
         six.performItemClick(null, 0, 0);
         assertEquals("1", toast());
