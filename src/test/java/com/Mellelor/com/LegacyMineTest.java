@@ -64,6 +64,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.youth.banner.Banner;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -74,7 +76,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.State;
@@ -114,9 +118,25 @@ public class LegacyMineTest extends AppTest {
         return State.legacyUser(server, phone);
     }
 
+    /** Legacy main screens a test opened; each runs timers and animations until destroyed. */
+    static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    @Before
+    public void freshApp() {
+        noRoom();
+    }
+
+    @After
+    public void closeLegacyScreens() {
+        for (ActivityController<MainActivity> c : opened) c.pause().stop().destroy();
+        opened.clear();
+    }
+
     /** The legacy main screen on its Mine tab, filled from the user refresh. */
     static MainActivity mine() {
-        MainActivity m = start(MainActivity.class);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(c);
+        MainActivity m = c.get();
         m.findViewById(R.id.ll_5).performClick();
         waitFor(() -> text(m.getWindow().getDecorView(), R.id.userName).length() > 0);
         return m;
@@ -322,7 +342,7 @@ public class LegacyMineTest extends AppTest {
         w.findViewById(R.id.Withdrawal).performClick();
         follow(w, CertificationActivity.class);
         call(BaseURL.realName, "name", "张三", "number", "11010519491231002X");
-        start(MainActivity.class);
+        mine();
         waitFor(() -> BaseActivity.user.getData().getIs_shi() == 1);
 
         w.findViewById(R.id.Withdrawal).performClick();

@@ -67,6 +67,7 @@ import com.Mellelor.com.base.BaseFragment;
 import com.alibaba.fastjson.JSON;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -79,6 +80,10 @@ import java.util.List;
 /** The screens that nothing opens (jobs.md "Orphans"), each from its manifest entry or a host. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class OrphansTest extends AppTest {
+    @Before
+    public void freshApp() {
+        noRoom();
+    }
 
     /** Shows the fragment in an activity of its own, as the tab or pager that would host it. */
     static <F extends Fragment> F host(F f) {
