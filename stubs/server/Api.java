@@ -630,7 +630,8 @@ class Api {
                 if (name.equals("coverUpload") && !image(srv.files.get(up.get(0)[2].substring(7)))) return err(400, "图片格式异常");
                 for (String[] f : up)
                     if (!f[1].toLowerCase().matches(".*\\.(png|jpe?g|gif|webp|bmp|m4a|mp3|amr|aac|wav|mp4|3gp)")) return err(400, "文件格式错误");
-                return res(200, "上传成功", "data", files(up));
+                // coverUpload's callers read data as the one URL (PhotoBean takes it too)
+                return res(200, "上传成功", "data", name.equals("coverUpload") ? url(up.get(0)[2]) : files(up));
             case "realName":
                 if (s(p, "name").trim().isEmpty() || !s(p, "number").matches("\\d{17}[\\dXx]")) return err(400, "请输入正确的身份信息");
                 me.isShi = 1;

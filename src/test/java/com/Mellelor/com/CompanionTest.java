@@ -194,7 +194,7 @@ public class CompanionTest extends AppTest {
         waitFor(() -> games.getAdapter() != null && games.getAdapter().getCount() == 3);
         games.performItemClick(null, 0, 0);
         assertTrue(types.isFinishing());
-        ActivityController<SQGame> sc = ctl(started(types, SQGame.class), SQGame.class);
+        ActivityController<SQGame> sc = ctl(LegacyHomeTest.started(types, SQGame.class), SQGame.class);
         SQGame sq = sc.get();
         assertEquals("王者荣耀", text(sq, R.id.tv_sqpl));
 
@@ -264,7 +264,7 @@ public class CompanionTest extends AppTest {
         View mine = frag(m, Main_Fragment_5.class).getView();
         waitFor(() -> mine.findViewById(R.id.cl_wdpw).getVisibility() == View.VISIBLE);
         mine.findViewById(R.id.cl_wdpw).performClick();
-        ActivityController<Act_MyGame> gc = ctl(started(m, Act_MyGame.class), Act_MyGame.class);
+        ActivityController<Act_MyGame> gc = ctl(LegacyHomeTest.started(m, Act_MyGame.class), Act_MyGame.class);
         ListView lv = gc.get().findViewById(R.id.lv);
         waitFor(() -> lv.getAdapter().getCount() == 1);
         View r = lv.getAdapter().getView(0, null, lv);
@@ -284,7 +284,7 @@ public class CompanionTest extends AppTest {
 
         // Edit: the form opens filled in; a new showcase, bio and price are saved, the voice kept.
         off.findViewById(R.id.lv_root).performClick();
-        ActivityController<Act_GameDes> dc = ctl(started(gc.get(), Act_GameDes.class), Act_GameDes.class);
+        ActivityController<Act_GameDes> dc = ctl(LegacyHomeTest.started(gc.get(), Act_GameDes.class), Act_GameDes.class);
         Act_GameDes des = dc.get();
         waitFor(() -> "已选择".equals(text(des, R.id.tv_pwbq)) && "20金币/局".equals(text(des, R.id.tv_price)));
         assertEquals("英雄联盟", text(des, R.id.tv_sqpl));
@@ -321,7 +321,7 @@ public class CompanionTest extends AppTest {
         assertTrue(State.skills(server, me).get(0).getString("game_yuyin").matches("5!/files/u\\d+\\.m4a"));
         assertEquals(shown, State.skills(server, me).get(0).getString("game_shili"));
         gc.get().goNew(null);
-        assertEquals("DASHEN", started(gc.get(), Act_GameType.class).getStringExtra("type"));
+        assertEquals("DASHEN", LegacyHomeTest.started(gc.get(), Act_GameType.class).getStringExtra("type"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.Mellelor.com.ui.main.Bean;
 
 import com.Mellelor.com.base.BaseBean;
+import com.alibaba.fastjson.JSON;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +14,10 @@ public class PhotoBean extends BaseBean {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
+    /** data is a list of {url} (photoWall) or one URL (coverUpload, read as a list of one). */
+    public void setData(Object data) {
+        this.data = data instanceof String ? JSON.parseArray("[{\"url\":" + JSON.toJSONString(data) + "}]", DataBean.class)
+                : JSON.parseArray(JSON.toJSONString(data), DataBean.class);
     }
 
     public static class DataBean {
