@@ -205,6 +205,7 @@ public class CompanionTest extends AppTest {
 
         sq.Submit(null);
         assertEquals("请选择陪玩标签", toast());
+        settle();
         sq.findViewById(R.id.ll_bq).performClick();
         Dialog tags = dialog();
         waitFor(() -> ((ViewGroup) tags.findViewById(R.id.fl)).getChildCount() == 4);
