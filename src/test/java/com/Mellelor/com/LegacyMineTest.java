@@ -2,10 +2,10 @@ package com.Mellelor.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -124,10 +124,13 @@ public class LegacyMineTest extends AppTest {
     @Before
     public void freshApp() {
         noRoom();
+        // Animations that screens of earlier tests still run (their clock moves with each frame) end at once.
+        ValueAnimator.setDurationScale(0);
     }
 
     @After
     public void closeLegacyScreens() {
+        ValueAnimator.setDurationScale(1);
         for (ActivityController<MainActivity> c : opened) c.pause().stop().destroy();
         opened.clear();
     }
@@ -148,8 +151,7 @@ public class LegacyMineTest extends AppTest {
 
     /** Answers the picker a that PhotoSelectUtil opened with a new image under a device-like storage path. */
     static void pickStored(Activity a) {
-        Intent i = next(a);
-        assertNotNull(i);
+        Intent i = shadowOf(a).getNextStartedActivityForResult().intent;
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "storage/emulated/0/DCIM");
         dir.mkdirs();
         File f = new File(dir, "p" + System.nanoTime() + ".png");
