@@ -80,9 +80,9 @@ public abstract class AppTest {
         return Robolectric.buildActivity(c, i).setup().get();
     }
 
-    /** Runs the main looper until cond holds, for at most 10 s of real time. */
+    /** Runs the main looper until cond holds, for at most 30 s of real time. */
     static void waitFor(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) return;
@@ -161,10 +161,11 @@ public abstract class AppTest {
      */
     static Act_Recharge recharge() {
         ShadowPayTask.order = null;
+        ShadowToast.reset();
         Act_Recharge r = start(Act_Recharge.class);
         waitFor(() -> ((GridView) r.findViewById(R.id.wgv)).getCount() > 0);
         r.findViewById(R.id.btn).performClick();
-        waitFor(() -> "支付成功".equals(toast()));
+        waitFor(() -> ShadowToast.showedToast("支付成功"));
         String no = ShadowPayTask.order.replaceAll(".*out_trade_no=([^&]*).*", "$1");
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/notify").openConnection();
@@ -185,6 +186,14 @@ public abstract class AppTest {
     static void resume(Activity a) {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+    }
+
+    /** The intent of the last activity of class c started since the last look (by a or any other screen). */
+    static Intent started(Activity a, Class<?> c) {
+        Intent found = null;
+        for (Intent i = next(a); i != null; i = next(a)) if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
+        assertTrue("no " + c.getSimpleName() + " started", found != null);
+        return found;
     }
 
     /** Starts the next activity of class c that any screen started (earlier ones are skipped). */

@@ -378,6 +378,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                     intent.putExtra("GZID",""+data.get(i).getUser().getData().getAid());
                                     intent.putExtra("fromRoom","1");
                                     getContext().startActivity(intent);
+                                    break;
                                 }
                             }
                         }
@@ -1250,9 +1251,9 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
             }
         }
         if (EventMessage.str.equals(message.getMessage())){
-            if (bx.isShowing())
+            if (bx != null && bx.isShowing())
             bx.refush(message.getData().toString());
-            if (bx2.isShowing())
+            if (bx2 != null && bx2.isShowing())
             bx2.refush(message.getData().toString());
         }
     }
