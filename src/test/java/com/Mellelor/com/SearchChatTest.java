@@ -393,9 +393,10 @@ public class SearchChatTest extends AppTest {
         String name = "热门房" + newPhone();
         String room = createRoom(name);
         GroupChatActivity g = openGroupChat();
+        int said = State.groupSize(server);
         type(g, R.id.et_input, "嗨");
         g.findViewById(R.id.tv_send).performClick();
-        waitFor(() -> chat(g).contains("嗨"));
+        waitFor(() -> State.groupSize(server) == said + 1);
 
         login();
         View home = home();
