@@ -130,6 +130,7 @@ public class LegacyMineTest extends AppTest {
 
     @After
     public void closeLegacyScreens() {
+        settle();
         ValueAnimator.setDurationScale(1);
         for (ActivityController<MainActivity> c : opened) c.pause().stop().destroy();
         opened.clear();
