@@ -584,6 +584,7 @@ public class LegacyMineTest extends AppTest {
         n.findViewById(R.id.iv_add).performClick();
         dialog().findViewById(R.id.tv_camera).performClick();
         pickStored(n);
+        settle();
         waitFor(() -> n.findViewById(R.id.iv_delect_3).getVisibility() == View.VISIBLE);
         n.initBg(n.findViewById(R.id.iv_bg_selec_3));
         n.delectBG(n.findViewById(R.id.iv_delect_3));

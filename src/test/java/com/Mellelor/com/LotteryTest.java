@@ -111,7 +111,7 @@ public class LotteryTest extends AppTest {
         }
     }
 
-    /** Stops and restarts a, as when the user comes back to it from a screen that covered it. */
+    /** Stops and restarts a, as when the user comes back to it from a screen that covered it, and lets its reloads finish. */
     static void back(Activity a) {
         android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
         in.callActivityOnPause(a);
@@ -119,6 +119,7 @@ public class LotteryTest extends AppTest {
         in.callActivityOnRestart(a);
         in.callActivityOnStart(a);
         in.callActivityOnResume(a);
+        settle();
     }
 
     @Test
