@@ -132,6 +132,7 @@ public class LotteryTest extends AppTest {
         r.showDan(null);
         Dialog_Zhadan_new d = (Dialog_Zhadan_new) ShadowDialog.getLatestDialog();
         waitFor(() -> text(d, R.id.tv_coin).equals("金币:60"));
+        settle(); // the dialog's own reload of the user lands before the draws
         assertEquals("20", text(d, R.id.tv_one));
 
         d.findViewById(R.id.tv_qq).performClick();
@@ -199,6 +200,7 @@ public class LotteryTest extends AppTest {
         r.showDan1(null);
         Dialog_Zhadan_zhuanpan d = (Dialog_Zhadan_zhuanpan) ShadowDialog.getLatestDialog();
         waitFor(() -> text(d, R.id.tv_coin).equals("金币:180") && ((List<?>) field(d.findViewById(R.id.rotatePan), "names")).size() == 8);
+        settle(); // the dialog's own reload of the user lands before the draws
         assertEquals("100", text(d, R.id.tv_one));
 
         // Diamond, the wheel's own prizes: it stops on the prize won.
@@ -258,6 +260,7 @@ public class LotteryTest extends AppTest {
             r.showDan(null);
             Dialog_Zhadan_new d = (Dialog_Zhadan_new) ShadowDialog.getLatestDialog();
             waitFor(() -> text(d, R.id.tv_coin).equals("金币:60"));
+            settle(); // the dialog's own reload of the user lands before the draws
             State.seed(server, 57); // the next gold draw wins one of the pool's public prizes
             d.findViewById(R.id.iv_1).performClick();
             waitFor(() -> banner(r) != null);
