@@ -81,6 +81,7 @@ public class StartTest extends AppTest {
         login.doTimer(code);
         idleFor(100);
         assertEquals("请输入您的手机号", snack(login));
+        idleFor(3000); // the bar goes before the next one shows
 
         String phone = newPhone();
         type(login, R.id.et_id, phone);
