@@ -166,6 +166,12 @@ public class State {
         }
     }
 
+    public static void clearGroup(BackendServer s) {
+        synchronized (s.api) {
+            s.api.group.clear();
+        }
+    }
+
     public static boolean groupBound(BackendServer s, String clientId) {
         synchronized (s.api) {
             return s.api.groupClients.contains(clientId);
