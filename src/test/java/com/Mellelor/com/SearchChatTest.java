@@ -145,6 +145,7 @@ public class SearchChatTest extends AppTest {
     static GroupChatActivity openGroupChat() {
         home().findViewById(R.id.groupChat).performClick();
         GroupChatActivity g = follow(main, GroupChatActivity.class);
+        settle(); // the list has loaded, even when it is empty
         waitFor(() -> chat(g).size() == State.groupSize(server));
         return g;
     }
