@@ -143,15 +143,24 @@ public abstract class AppTest {
     /** Registers a new user, logs in through Act_Login and waits on the main screen for the user; returns the phone. */
     static String login() {
         String phone = newPhone();
-        Act_Login login = register(phone, "pw123456");
-        type(login, R.id.et_id, phone);
-        type(login, R.id.et_pw, "pw123456");
-        login.doLogin(null);
-        waitFor(() -> login.isFinishing());
-        main = follow(login, MainAct_zhadan.class);
+        logIn(register(phone, "pw123456"), phone);
+        return phone;
+    }
+
+    /** Logs in again as a user that login() registered. */
+    static void logIn(String phone) {
+        logIn(start(Act_Login.class), phone);
+    }
+
+    /** Logs phone in (password of login()) on the login screen l and waits on the main screen for the user. */
+    static void logIn(Act_Login l, String phone) {
+        type(l, R.id.et_id, phone);
+        type(l, R.id.et_pw, "pw123456");
+        l.doLogin(null);
+        waitFor(l::isFinishing);
+        main = follow(l, MainAct_zhadan.class);
         int id = State.userId(server, phone);
         waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
-        return phone;
     }
 
     /**

@@ -102,18 +102,6 @@ public class LegacyMineTest extends AppTest {
         return JSON.parseObject(r[0]);
     }
 
-    /** Logs in again as an existing user (password of login()). */
-    static void as(String phone) {
-        Act_Login l = start(Act_Login.class);
-        type(l, R.id.et_id, phone);
-        type(l, R.id.et_pw, "pw123456");
-        l.doLogin(null);
-        waitFor(l::isFinishing);
-        main = follow(l, MainAct_zhadan.class);
-        int id = State.userId(server, phone);
-        waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
-    }
-
     static JSONObject u(String phone) {
         return State.legacyUser(server, phone);
     }
@@ -211,7 +199,7 @@ public class LegacyMineTest extends AppTest {
         waitFor(() -> "用户取消".equals(text(row(mineList, 0), R.id.order_state)));
         assertEquals(50, u(buyer).getDoubleValue("coin"), 0);
 
-        as(companion);
+        logIn(companion);
         OrderActivity taken = start(OrderActivity.class);
         RecyclerView takenList = frag(taken, OrderTakingFragment.class).recyclerView;
         waitFor(() -> takenList.getAdapter() != null && takenList.getAdapter().getItemCount() == 2);
@@ -330,7 +318,7 @@ public class LegacyMineTest extends AppTest {
         }
         waitFor(() -> u(giver).getDoubleValue("coin") == 1020);
         call(BaseURL.songli, "l_id", "2", "number", "102", "j_user_id", id);
-        as(phone);
+        logIn(phone);
         return phone;
     }
 
@@ -484,7 +472,7 @@ public class LegacyMineTest extends AppTest {
         assertEquals("星光", text(row(fav.recyclerView, 0), R.id.title));
         assertEquals("电台", text(row(fav.recyclerView, 0), R.id.section));
 
-        as(star);
+        logIn(star);
         MyFansActivity fans = start(MyFansActivity.class);
         waitFor(() -> count(fans.recyclerView) == 1);
         assertEquals("关注", text(row(fans.recyclerView, 0), R.id.attention));

@@ -1,6 +1,5 @@
 package com.Mellelor.com;
 
-import static com.Mellelor.com.LegacyMineTest.as;
 import static com.Mellelor.com.LegacyMineTest.call;
 import static com.Mellelor.com.LegacyMineTest.count;
 import static com.Mellelor.com.LegacyMineTest.dialog;
@@ -150,7 +149,7 @@ public class OrphansTest extends AppTest {
         login();
         recharge();
         call(BaseURL.songli, "l_id", "2", "number", "6", "j_user_id", id);
-        as(phone);
+        logIn(phone);
         ExchangeCoinActivity x = start(ExchangeCoinActivity.class);
         View v = x.getWindow().getDecorView();
         waitFor(() -> text(v, R.id.balance).equals("钻石余额:6"));
@@ -235,7 +234,7 @@ public class OrphansTest extends AppTest {
         new Dialog_setting(host).findViewById(R.id.tv_guanli).performClick();
         assertEquals("该功能仅供房主使用", toast());
 
-        as(owner);
+        logIn(owner);
         Act_Room.data_room = JSON.parseObject(call(BaseURL.roomDetails, "roomid", roomId).toJSONString(), roomBean.class);
         Dialog_setting d = new Dialog_setting(host);
         d.show();

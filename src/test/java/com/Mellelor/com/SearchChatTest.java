@@ -178,17 +178,6 @@ public class SearchChatTest extends AppTest {
         return i.getStringExtra(BaseActivity.intentKEY);
     }
 
-    /** Logs in again as a user that login() registered. */
-    static void relogin(String phone) {
-        Act_Login l = start(Act_Login.class);
-        type(l, R.id.et_id, phone);
-        type(l, R.id.et_pw, "pw123456");
-        l.doLogin(null);
-        waitFor(l::isFinishing);
-        main = follow(l, MainAct_zhadan.class);
-        waitFor(() -> BaseActivity.user.getData().getId() == State.userId(server, phone));
-    }
-
     /** The view of row pos of a RecyclerView, laid out for it. */
     static View row(RecyclerView rv, int pos) {
         rv.scrollToPosition(pos);
@@ -294,7 +283,7 @@ public class SearchChatTest extends AppTest {
         first.findViewById(R.id.tv_send).performClick();
         waitFor(() -> first.findViewById(R.id.tv_send).getVisibility() == View.GONE);
 
-        relogin(a);
+        logIn(a);
         MainActivity m = start(MainActivity.class);
         m.findViewById(R.id.ll_4).performClick();
         idleFor(10);

@@ -283,18 +283,6 @@ public class WalletTest extends AppTest {
         waitFor(() -> !"0".equals(BaseActivity.user.getData().getCoin()));
     }
 
-    /** Logs the registered user in again through Act_Login and waits on the main screen for the user. */
-    static void logIn(String phone) {
-        Act_Login login = start(Act_Login.class);
-        type(login, R.id.et_id, phone);
-        type(login, R.id.et_pw, "pw123456");
-        login.doLogin(null);
-        waitFor(login::isFinishing);
-        main = follow(login, MainAct_zhadan.class);
-        int id = State.userId(server, phone);
-        waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
-    }
-
     /** The Mine tab of the main screen, with the row of the given id tapped; returns the main screen. */
     static MainAct_zhadan mine(int row) {
         main.findViewById(R.id.ll_3).performClick();
