@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (the real server is not available): the state and endpoints behind BackendServer.
 package server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -32,7 +33,7 @@ class Api {
     final Random rnd = new Random();
 
     static class U {
-        int id, isShi, isType, room;
+        int id, isShi, isType, room, props;
         String phone, pwd, token, nick, head, sex = "0", qianming = "", birthday = "", isLogin = "1", zhifubao = "", relName = "";
         List<String> pics = new ArrayList<>();
         double coin, diamond;
@@ -250,7 +251,7 @@ class Api {
                 "jindan", tier("0").getIntValue("price"), "zuandan", tier("1").getIntValue("price"), "yindan", tier("2").getIntValue("price"));
     }
 
-    /** Alipay's notice that an etcOrder order was paid: credits its coins once. */
+    /** Marks an etcOrder order paid (only the tests do, in-process; billing is not rebuilt): credits its coins once. */
     boolean paid(String no) {
         Object[] o = payOrders.remove(no);
         if (o != null) credit(users.get((Integer) o[0]), (Double) o[1]);
@@ -654,8 +655,16 @@ class Api {
                         "levels", o("dang", seed.getJSONArray("levels").getJSONObject((int) l[0] - 1), "cha", l[1]),
                         "charms", o("dang", seed.getJSONArray("charms").getJSONObject((int) c[0] - 1), "cha", c[1]));
             }
-            case "decorate":
-                return ok(o("toushi", new JSONArray(), "zuojia", new JSONArray()));
+            case "decorate": {
+                JSONObject d = new JSONObject();
+                for (String k : new String[]{"toushi", "zuojia"}) {
+                    JSONArray a = new JSONArray();
+                    for (Object x : seed.getJSONObject("decorate").getJSONArray(k))
+                        a.add(o("title", ((JSONObject) x).getString("title"), "images", url(((JSONObject) x).getString("images"))));
+                    d.put(k, a);
+                }
+                return ok(d);
+            }
 
             // ----- wallet -----
             case "recharge": {
@@ -1222,8 +1231,17 @@ class Api {
                 me.bag.clear();
                 return done("发送成功");
             }
-            case "propOrder":
-                return err(400, "暂无道具");
+            case "propOrder": {
+                JSONObject pr = seed.getJSONArray("props").getJSONObject(0);
+                int n = i(p, "num");
+                double cost = (double) n * pr.getIntValue("jinbi");
+                if (n <= 0) return err(400, "请选择道具数量");
+                if (me.coin < cost) return err(789, "金币余额不足");
+                me.coin -= cost;
+                me.props += n;
+                led(me, "prop", 1, -cost, pr.getString("name") + "x" + n, 0);
+                return done("购买成功");
+            }
 
             // ----- lottery -----
             case "choujiang":

@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (the real server is not available): an HTTP server on this machine, answering from Api's in-memory state.
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -147,14 +148,6 @@ public class BackendServer {
             Api.base.set("http://" + (host != null ? host : "localhost:" + port()));
             if (path.startsWith("/files/")) { serveFile(ex, path.substring(7)); return; }
             if (path.equals("/push")) { servePush(ex); return; }
-            if (path.equals("/notify")) { // Alipay's asynchronous payment notice (from the billing service, not the app)
-                Map<String, String> n = new TreeMap<>();
-                form(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), n);
-                boolean ok;
-                synchronized (api) { ok = api.paid(String.valueOf(n.get("out_trade_no"))); }
-                reply(ex, 200, "text/plain", (ok ? "success" : "fail").getBytes(StandardCharsets.UTF_8));
-                return;
-            }
             Map<String, String> p = new TreeMap<>();
             List<String[]> up = new ArrayList<>();
             String q = ex.getRequestURI().getRawQuery();

@@ -71,6 +71,13 @@ public class State {
         }
     }
 
+    /** Marks the recharge order paid, as billing would (the stand-in's own payment stays unpaid). */
+    public static boolean paid(BackendServer s, String order) {
+        synchronized (s.api) {
+            return s.api.paid(order);
+        }
+    }
+
     public static double coin(BackendServer s, String phone) {
         synchronized (s.api) {
             return s.api.byPhone(phone).coin;

@@ -39,9 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -163,27 +160,26 @@ public abstract class AppTest {
         waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
     }
 
-    /**
-     * Buys the first coin package on Act_Recharge as a user does; the tests' payment (ShadowPayTask,
-     * for classes run with PAID) answers paid, and the test reports the order paid to the backend
-     * as Alipay's notice would. Returns the recharge screen.
-     */
+    /** Buys the first coin package, as recharge(pos) does. */
     static Act_Recharge recharge() {
+        return recharge(0);
+    }
+
+    /**
+     * Buys the coin package at position pos on Act_Recharge as a user does; the tests' payment
+     * (ShadowPayTask, for classes run with PAID) answers paid, and the test marks the order paid in
+     * the backend stand-in, in-process. Returns the recharge screen.
+     */
+    static Act_Recharge recharge(int pos) {
         ShadowPayTask.order = null;
         ShadowToast.reset();
         Act_Recharge r = start(Act_Recharge.class);
-        waitFor(() -> ((GridView) r.findViewById(R.id.wgv)).getCount() > 0);
+        GridView grid = r.findViewById(R.id.wgv);
+        waitFor(() -> grid.getCount() > 0);
+        grid.performItemClick(null, pos, pos);
         r.findViewById(R.id.btn).performClick();
         waitFor(() -> ShadowToast.showedToast("支付成功"));
-        String no = ShadowPayTask.order.replaceAll(".*out_trade_no=([^&]*).*", "$1");
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/notify").openConnection();
-            c.setDoOutput(true);
-            c.getOutputStream().write(("out_trade_no=" + no).getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, c.getResponseCode());
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        assertTrue(State.paid(server, ShadowPayTask.order.replaceAll(".*out_trade_no=([^&]*).*", "$1")));
         return r;
     }
 

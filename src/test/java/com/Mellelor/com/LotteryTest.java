@@ -103,14 +103,6 @@ public class LotteryTest extends AppTest {
         return v;
     }
 
-    /** Buys the first coin package n times (recharge() waits for a new "支付成功" toast each time). */
-    static void recharge(int n) {
-        for (int k = 0; k < n; k++) {
-            ShadowToast.reset();
-            recharge();
-        }
-    }
-
     /** Stops and restarts a, as when the user comes back to it from a screen that covered it, and lets its reloads finish. */
     static void back(Activity a) {
         android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
@@ -195,7 +187,7 @@ public class LotteryTest extends AppTest {
         State.seed(server, 51);
         Act_Room r = createRoom();
         int uid = uid();
-        recharge(3);
+        for (int k = 0; k < 3; k++) recharge();
         back(r);
         r.showDan1(null);
         Dialog_Zhadan_zhuanpan d = (Dialog_Zhadan_zhuanpan) ShadowDialog.getLatestDialog();
@@ -250,7 +242,7 @@ public class LotteryTest extends AppTest {
     public void aPublicGoldWinPlaysTheCritVideoPopsThePrizeAndIsBanneredServerWide() {
         Act_Room r = createRoom();
         int uid = uid();
-        recharge(1);
+        recharge();
         back(r);
         Intent svc = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         while (!svc.getComponent().getClassName().equals(BackService.class.getName())) svc = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -292,7 +284,7 @@ public class LotteryTest extends AppTest {
         State.seed(server, 53);
         Act_Room r = createRoom();
         int uid = uid();
-        recharge(1);
+        recharge();
         back(r);
 
         // Treasure box: a draw, its luck ranking.
@@ -345,7 +337,7 @@ public class LotteryTest extends AppTest {
         assertEquals(10, State.coin(server, uid), 0);
 
         // Meteor: a draw after recharging.
-        recharge(1);
+        recharge();
         back(r);
         Dialog_Zhadan_liuxing meteor = new Dialog_Zhadan_liuxing(r);
         meteor.show();
@@ -361,15 +353,22 @@ public class LotteryTest extends AppTest {
         Act_Room r = createRoom();
         Class<?> props = Class.forName("com.Mellelor.com.ui.chatroom.Dialog_Zhadan_yujian$Data_Daoju");
         Object data = JSON.parseObject("{\"data\":[{\"id\":1,\"name\":\"锤子\",\"images\":\"http://localhost:" + server.port() + "/files/gift1.png\",\"jinbi\":20}]}", props);
-        Dialog d = (Dialog) Dialog_Daoju.class.getConstructors()[0].newInstance(r, data, 3);
+        Dialog d = (Dialog) Dialog_Daoju.class.getConstructors()[0].newInstance(r, data, 2);
         d.show();
-        assertEquals("60", text(d, R.id.tv_price));
+        assertEquals("40", text(d, R.id.tv_price));
         assertEquals(BaseActivity.user.getData().getCoin(), text(d, R.id.tv_coin));
         ((CheckBox) d.findViewById(R.id.cb)).setChecked(true);
         assertEquals("false", "" + SPUtil.get(r, "needDJTS"));
-        d.findViewById(R.id.tv_recharge).performClick();
-        await(Act_Recharge.class);
+        // Without coins the order is refused (the dialog closes on any answer) and nothing is charged.
         d.findViewById(R.id.tv_change).performClick();
         waitFor(() -> !d.isShowing());
+        assertEquals(0, State.coin(server, uid()), 0);
+        d.show();
+        d.findViewById(R.id.tv_recharge).performClick();
+        await(Act_Recharge.class);
+        recharge();
+        d.findViewById(R.id.tv_change).performClick();
+        waitFor(() -> !d.isShowing());
+        assertEquals(60 - 40, State.coin(server, uid()), 0);
     }
 }

@@ -302,7 +302,12 @@ public class OrphansTest extends AppTest {
         BlackListActivity black = start(BlackListActivity.class);
         waitFor(() -> count(black.recyclerView) == 0);
         HeadwearCarActivity hw = start(HeadwearCarActivity.class);
-        waitFor(() -> ((GridView) frag(hw, HeadwearFragment.class).rootView.findViewById(R.id.gridView)).getAdapter() != null);
+        GridView grid = frag(hw, HeadwearFragment.class).rootView.findViewById(R.id.gridView);
+        waitFor(() -> grid.getAdapter() != null);
+        assertEquals(3, grid.getCount());
+        grid.performItemClick(null, 1, 1);
+        assertEquals(View.VISIBLE, grid.getAdapter().getView(1, null, grid).findViewById(R.id.border).getVisibility());
+        assertEquals(View.GONE, grid.getAdapter().getView(0, null, grid).findViewById(R.id.border).getVisibility());
         for (BaseFragment f : List.of(new ExpenditureFragment(), new Fragment1_3(), new Main_Fragment_3_())) assertTrue(host(f).isAdded());
         assertEquals(3, ((ListView) host(new Fragment2_3()).rootView.findViewById(R.id.lv)).getAdapter().getCount());
     }

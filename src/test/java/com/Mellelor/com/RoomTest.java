@@ -28,6 +28,7 @@ import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.model.mainChanleBean;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_1;
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.yhao.floatwindow.FloatWindow;
 
@@ -359,6 +360,7 @@ public class RoomTest extends AppTest {
         gv.performItemClick(gv.getAdapter().getView(0, null, gv), 0, 0);
         assertFalse(d.isShowing());
         assertEquals(View.VISIBLE, r.findViewById(R.id.iv_bq_1).getVisibility());
+        waitFor(() -> ((ImageView) r.findViewById(R.id.iv_bq_1)).getDrawable() instanceof GifDrawable);
         idleFor(2000);
         assertEquals(View.GONE, r.findViewById(R.id.iv_bq_1).getVisibility());
         assertEquals(View.VISIBLE, r.findViewById(R.id.iv_bq_1_).getVisibility());

@@ -44,10 +44,6 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -238,7 +234,8 @@ public class WalletTest extends AppTest {
         String a = login();
         int aid = State.userId(server, a);
         String b = login();
-        buy(3);
+        resume(recharge(3));
+        waitFor(() -> !"0".equals(BaseActivity.user.getData().getCoin()));
         Map<String, String> m = new HashMap<>();
         m.put("j_user_id", "" + aid);
         m.put("number", "110");
@@ -259,28 +256,6 @@ public class WalletTest extends AppTest {
         waitFor(() -> !d.isShowing());
         assertEquals(2980 - 1100 - 50, State.coin(server, b), 0);
         return new String[]{a, b};
-    }
-
-    /** Buys the coin package at the given position as recharge() does (the tests' payment answers paid). */
-    static void buy(int pos) {
-        ShadowPayTask.order = null;
-        Act_Recharge r = start(Act_Recharge.class);
-        GridView grid = r.findViewById(R.id.wgv);
-        waitFor(() -> grid.getCount() > 0);
-        grid.performItemClick(null, pos, pos);
-        r.findViewById(R.id.btn).performClick();
-        waitFor(() -> ShadowPayTask.order != null && "支付成功".equals(toast()));
-        String no = ShadowPayTask.order.replaceAll(".*out_trade_no=([^&]*).*", "$1");
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/notify").openConnection();
-            c.setDoOutput(true);
-            c.getOutputStream().write(("out_trade_no=" + no).getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, c.getResponseCode());
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        new Instrumentation().callActivityOnResume(r);
-        waitFor(() -> !"0".equals(BaseActivity.user.getData().getCoin()));
     }
 
     /** The Mine tab of the main screen, with the row of the given id tapped; returns the main screen. */
