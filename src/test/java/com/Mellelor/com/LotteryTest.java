@@ -51,6 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import server.State;
@@ -58,7 +59,8 @@ import server.State;
 /** Jobs 48-55: the smash-egg and wheel lotteries, their panels and results, the win banner, the older lotteries and rankings. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LotteryTest extends AppTest {
-    static int crits;
+    /** The video URI of each crit dialog await() played. */
+    static List<String> crits = new ArrayList<>();
 
     /** Activities of earlier tests stay on EventBus (static, like a process that lives on): take them off. */
     @Before
@@ -77,7 +79,7 @@ public class LotteryTest extends AppTest {
             idleFor(200);
             Dialog d = ShadowDialog.getLatestDialog();
             if (d instanceof WULianAADialog && d.isShowing()) {
-                crits++;
+                crits.add(shadowOf((VideoView) d.findViewById(R.id.video_view)).getVideoURIString());
                 shadowOf((VideoView) d.findViewById(R.id.video_view)).getOnCompletionListener().onCompletion(null);
             }
             for (Intent i = next(main); i != null && got[0] == null; i = next(main))
@@ -223,6 +225,17 @@ public class LotteryTest extends AppTest {
         assertEquals(40, State.coin(server, uid), 0);
         assertEquals(4, State.bag(server, uid));
 
+        // 记录 lists my diamond wins, in the wheel and in the egg dialog.
+        long mine = State.wins(server, uid).stream().filter(w -> w.getString("tier").equals("1")).count();
+        assertTrue(mine > 0);
+        d.findViewById(R.id.tv_zjjl).performClick();
+        assertTrue(shown(d, R.id.rl_zjjl));
+        waitFor(() -> count(d, R.id.lv_zjjl) == mine);
+        r.showDan(null);
+        Dialog egg = ShadowDialog.getLatestDialog();
+        egg.findViewById(R.id.tv_zjjl).performClick();
+        waitFor(() -> count(egg, R.id.lv_zjjl) == mine);
+
         // The wish rankings (type 1: diamond wins) from their manifest entries.
         int ranked = Math.min(20, (int) State.wins(server, 0).stream().filter(w -> w.getString("tier").equals("1")).count());
         LuckyListActivity lucky = start(LuckyListActivity.class);
@@ -263,9 +276,11 @@ public class LotteryTest extends AppTest {
             List<?> chat = (List<?>) field(r, "data");
             assertTrue(((chatbean) chat.get(chat.size() - 1)).getMsg().contains("获得" + win.getString("name")));
 
-            int before = crits;
+            int before = crits.size();
             ChouJInagActivityNew res = await(ChouJInagActivityNew.class);
-            assertEquals(before + 1, crits);
+            assertEquals(before + 1, crits.size());
+            String video = crits.get(before);
+            assertEquals("com.Mellelor.com:raw/baoji", r.getResources().getResourceName(Integer.parseInt(video.substring(video.lastIndexOf('/') + 1))));
             Dialog big = ShadowDialog.getLatestDialog();
             assertTrue(big instanceof AANewDialog && big.isShowing());
             assertEquals(win.getString("name") + "*1", text(big, R.id.tv_gif_name));

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.Act_Start;
 import com.Mellelor.com.ui.login.Act_Login;
@@ -40,6 +41,8 @@ public class StartTest extends AppTest {
         assertTrue(loggedIn());
 
         MainAct_zhadan main = follow(login, MainAct_zhadan.class);
+        idleFor(200); // the loading dialog's delay ends after the reply: it stays away
+        assertFalse(BaseActivity.dialog_loading != null && BaseActivity.dialog_loading.isShowing());
         main.findViewById(R.id.ll_3).performClick();
         waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_id).contains(":"));
         String id = text(main.getWindow().getDecorView(), R.id.tv_id);

@@ -607,10 +607,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     boolean isRegisterEventBus = false;
+    /** The pending showLoading, which dimissLoading cancels when the reply comes first. */
+    static CountDownTimer countDownTimer;
 
     public static void showLoading(final String str) {
         // The dialog appears only after 200 ms, and only if an activity is on top at that moment.
-        CountDownTimer countDownTimer = new CountDownTimer(200, 200) {
+        if (countDownTimer != null) countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(200, 200) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -635,6 +638,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public static void dimissLoading() {
+        if (countDownTimer != null) countDownTimer.cancel();
         // The dialog is dropped only if it is showing. One that was built but is hidden is kept
         // for reuse.
         if (null != dialog_loading && dialog_loading.isShowing()) {

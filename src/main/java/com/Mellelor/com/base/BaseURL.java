@@ -37,6 +37,7 @@ public class BaseURL {
     public static String beibao_list = HOST + "/beibao_list";
     public static String beibao_quan = HOST + "/beibao_quan";
     public static String beibao_songli = HOST + "/beibao_songli";
+    public static String biaoqing = HOST + "/biaoqing";
     public static String black = HOST + "/black";
     public static String cancelOrder = HOST + "/cancelOrder";
     public static String chatList = HOST + "/chatList";

@@ -174,6 +174,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         initWanfa();
 
         initjiangpinjilu();
+        initZhongjiangjilu();
         initjiangchi();
         initshouqibang();
         initDaoju();

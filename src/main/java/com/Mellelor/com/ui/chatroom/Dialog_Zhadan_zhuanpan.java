@@ -198,6 +198,7 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
         initListenr();
         initWanfa();
         initjiangpinjilu();
+        initZhongjiangjilu();
         initjiangchi();
         initshouqibang();
         initDaoju();

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Bottom sheet with the room's animated emojis, loaded from HOST + "/biaoqing". A tap hands the
+ * Bottom sheet with the room's animated emojis, loaded from BaseURL.biaoqing. A tap hands the
  * emoji (its animation, duration and possible final images) to the listener and closes the sheet.
  */
 public class Dialog_biaoqing extends BottomSheetDialog {
@@ -38,7 +38,7 @@ public class Dialog_biaoqing extends BottomSheetDialog {
         setContentView(view);
         ((ViewGroup) view.getParent()).setBackgroundResource(android.R.color.transparent);
         gv = view.findViewById(R.id.gv);
-        HttpUtils.httpPost(BaseURL.HOST + "/biaoqing", new HashMap<String, String>(), new OnHttpResponseListener() {
+        HttpUtils.httpPost(BaseURL.biaoqing, new HashMap<String, String>(), new OnHttpResponseListener() {
             @Override
             public void onSucceed(String s) {
                 super.onSucceed(s);
