@@ -1,24 +1,26 @@
 package com.Mellelor.com;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
+import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
 import com.Mellelor.com.ui.ZD.Mine.CertificationActivity;
@@ -27,6 +29,9 @@ import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.login.Act_Reg;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
+import com.Mellelor.com.ui.newzhr.WULianAADialog;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -41,6 +46,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -155,7 +164,7 @@ public abstract class AppTest {
         type(l, R.id.et_pw, "pw123456");
         l.doLogin(null);
         waitFor(l::isFinishing);
-        main = follow(l, MainAct_zhadan.class);
+        main = started(MainAct_zhadan.class);
         int id = State.userId(server, phone);
         waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
     }
@@ -209,6 +218,47 @@ public abstract class AppTest {
         throw new AssertionError("no " + c.getSimpleName() + " started");
     }
 
+    /** Posts the form fields kv to url as the app does (with its token) and returns the answer. */
+    static JSONObject call(String url, String... kv) {
+        Map<String, String> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
+        String[] r = new String[1];
+        HttpUtils.httpPost(url, m, new OnHttpResponseListener() {
+            @Override
+            public void onSucceed(String s) { r[0] = s; }
+        });
+        waitFor(() -> r[0] != null);
+        return JSON.parseObject(r[0]);
+    }
+
+    /** The video URI of each crit dialog that opened() played. */
+    static List<String> crits = new ArrayList<>();
+
+    /**
+     * The next activity of class c that a (or any screen) starts, waiting for it and skipping others; meanwhile the
+     * looper clock runs on (wheels, timers) and a crit video that shows is played to its end.
+     */
+    static Intent opened(Activity a, Class<?> c) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent i = next(a); i != null; i = next(a))
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) { found[0] = i; return true; }
+            idleFor(200);
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d instanceof WULianAADialog && d.isShowing()) {
+                crits.add(shadowOf((VideoView) d.findViewById(R.id.video_view)).getVideoURIString());
+                shadowOf((VideoView) d.findViewById(R.id.video_view)).getOnCompletionListener().onCompletion(null);
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Starts the activity of class c once a screen starts it, as opened() waits for it. */
+    static <T extends Activity> T await(Class<T> c) {
+        return start(opened(main, c), c);
+    }
+
     /** Room state a fresh app process starts with (static fields outlive a test). */
     static void noRoom() {
         com.yhao.floatwindow.FloatWindow.destroy("ROOM");
@@ -244,6 +294,11 @@ public abstract class AppTest {
 
     /** Logs in a new user who verifies the real name and creates room "房间" (交友, notice "公告", a cover) on NEWROOM; returns the owner's open room. */
     static Act_Room createRoom() {
+        return createRoom("房间");
+    }
+
+    /** Logs a new user in, has the name verified and creates a room of that name from the main screen; returns it once it plays. */
+    static Act_Room createRoom(String name) {
         login();
         noRoom();
         main.findViewById(R.id.room).performClick();
@@ -256,7 +311,7 @@ public abstract class AppTest {
         waitFor(() -> BaseActivity.user.getData().getIs_shi() == 1);
         main.findViewById(R.id.room).performClick();
         NEWROOM n = started(NEWROOM.class);
-        type(n, R.id.et_roomname, "房间");
+        type(n, R.id.et_roomname, name);
         type(n, R.id.et_roommemo, "公告");
         n.changeBQ(null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_jiaoyou).performClick();

@@ -1,6 +1,5 @@
 package com.Mellelor.com;
 
-import static com.Mellelor.com.LegacyHomeTest.call;
 import static com.Mellelor.com.LegacyHomeTest.frag;
 import static com.Mellelor.com.LegacyHomeTest.image;
 import static com.Mellelor.com.LegacyHomeTest.laidOut;

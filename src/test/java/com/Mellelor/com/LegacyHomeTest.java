@@ -2,7 +2,6 @@ package com.Mellelor.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseURL;
-import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
-import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.ui.ZD.Chat.BigPhoto;
 import com.Mellelor.com.ui.bangdan.Act_bandan;
 import com.Mellelor.com.ui.chatroom.Act_Room;
@@ -39,8 +36,6 @@ import com.Mellelor.com.ui.main.fragment.Fragment_1.Fragment1_1;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fragment1_2;
 import com.Mellelor.com.ui.search.Act_Search;
 import com.Mellelor.com.ui.userinfo.Act_UserInfo;
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -54,28 +49,13 @@ import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import server.State;
 
 /** Jobs 77-80: the legacy home under MainActivity, and browsing, posting and opening moments. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LegacyHomeTest extends AppTest {
-
-    /** A backend call through the app's HttpUtils, to make what other jobs make (rooms, posts, skills). */
-    static JSONObject call(String url, String... kv) {
-        Map<String, String> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
-        String[] r = new String[1];
-        HttpUtils.httpPost(url, m, new OnHttpResponseListener() {
-            @Override
-            public void onSucceed(String s) { r[0] = s; }
-        });
-        waitFor(() -> r[0] != null);
-        return JSON.parseObject(r[0]);
-    }
 
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T frag(List<Fragment> l, Class<T> c) {

@@ -22,11 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseURL;
-import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
-import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.MainActivity;
-import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.Dialog.CertificationDialog;
 import com.Mellelor.com.ui.main.Mine.AboutActivity;
 import com.Mellelor.com.ui.main.Mine.Act_NewRoom;
@@ -60,7 +57,6 @@ import com.Mellelor.com.ui.main.Mine.SettingActivity;
 import com.Mellelor.com.ui.main.fragment.Main_Fragment_5;
 import com.Mellelor.com.ui.main.fragment.MyOrderFragment;
 import com.Mellelor.com.ui.main.fragment.OrderTakingFragment;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.youth.banner.Banner;
 
@@ -77,30 +73,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import server.State;
 
 /** Jobs 85-92: the legacy Mine tab of MainActivity and the screens it opens. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LegacyMineTest extends AppTest {
-
-    /** Posts through the app's HttpUtils as the logged-in user and waits for the answer. */
-    static JSONObject call(String url, String... kv) {
-        Map<String, String> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
-        String[] r = new String[1];
-        HttpUtils.httpPost(url, m, new OnHttpResponseListener() {
-            @Override
-            public void onSucceed(String s) {
-                r[0] = s;
-            }
-        });
-        waitFor(() -> r[0] != null);
-        return JSON.parseObject(r[0]);
-    }
 
     static JSONObject u(String phone) {
         return State.legacyUser(server, phone);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.Socket.BackService;
@@ -33,7 +32,6 @@ import com.Mellelor.com.ui.chatroom.Dialog_Zhadan_zhuanpan;
 import com.Mellelor.com.ui.chatroom.model.chatbean;
 import com.Mellelor.com.ui.main.Mine.RechargeActivity;
 import com.Mellelor.com.ui.newzhr.AANewDialog;
-import com.Mellelor.com.ui.newzhr.WULianAADialog;
 import com.Mellelor.com.ui.newzhr.zhuanpan.RotatePan;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -51,7 +49,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import server.State;
@@ -59,9 +56,6 @@ import server.State;
 /** Jobs 48-55: the smash-egg and wheel lotteries, their panels and results, the win banner, the older lotteries and rankings. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LotteryTest extends AppTest {
-    /** The video URI of each crit dialog await() played. */
-    static List<String> crits = new ArrayList<>();
-
     /** Activities of earlier tests stay on EventBus (static, like a process that lives on): take them off. */
     @Before
     public void dropOldSubscribers() {
@@ -70,23 +64,6 @@ public class LotteryTest extends AppTest {
 
     static int uid() {
         return BaseActivity.user.getData().getId();
-    }
-
-    /** Runs the looper clock on (wheel, spin) until an activity of class c is started, playing any crit video to its end; starts it. */
-    static <T extends Activity> T await(Class<T> c) {
-        Intent[] got = new Intent[1];
-        waitFor(() -> {
-            idleFor(200);
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d instanceof WULianAADialog && d.isShowing()) {
-                crits.add(shadowOf((VideoView) d.findViewById(R.id.video_view)).getVideoURIString());
-                shadowOf((VideoView) d.findViewById(R.id.video_view)).getOnCompletionListener().onCompletion(null);
-            }
-            for (Intent i = next(main); i != null && got[0] == null; i = next(main))
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) got[0] = i;
-            return got[0] != null;
-        });
-        return start(got[0], c);
     }
 
     static String text(Dialog d, int id) {

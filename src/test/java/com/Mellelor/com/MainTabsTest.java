@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseURL;
@@ -336,17 +335,6 @@ public class MainTabsTest extends AppTest {
         return fragment(main.getSupportFragmentManager(), c).getView();
     }
 
-    /** The next activity of class c that a started (waiting for it), skipping others such as the overlay-permission screen. */
-    static Intent opened(Activity a, Class<?> c) {
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent i = next(a); i != null; i = next(a))
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) { found[0] = i; return true; }
-            return false;
-        });
-        return found[0];
-    }
-
     /** Waits for Picasso to fill the view (its dispatcher batches results on a 200 ms delay of the looper clock). */
     static void loaded(ImageView iv) {
         waitFor(() -> {
@@ -382,12 +370,6 @@ public class MainTabsTest extends AppTest {
         laid(rv);
         for (int k = 0; k < rv.getChildCount(); k++) l.add(text(rv.getChildAt(k), id));
         return l;
-    }
-
-    /** Runs onResume of the main screen, as returning to it does (userinfo then the Mine tab's refresh). */
-    static void resume(Activity a) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
     }
 
     /** Returns to the main screen and waits for its fresh user data to hold isShi and room. */

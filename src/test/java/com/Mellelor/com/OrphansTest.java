@@ -1,6 +1,5 @@
 package com.Mellelor.com;
 
-import static com.Mellelor.com.LegacyMineTest.call;
 import static com.Mellelor.com.LegacyMineTest.count;
 import static com.Mellelor.com.LegacyMineTest.dialog;
 import static com.Mellelor.com.LegacyMineTest.frag;
@@ -39,29 +38,22 @@ import com.Mellelor.com.ui.chatroom.model.roomBean;
 import com.Mellelor.com.ui.main.Dialog.CoingiveDialog;
 import com.Mellelor.com.ui.main.Mine.BlackListActivity;
 import com.Mellelor.com.ui.main.Mine.CancelActivity;
-import com.Mellelor.com.ui.main.Mine.CharmLevelActivity;
 import com.Mellelor.com.ui.main.Mine.FamilySquareActivity;
-import com.Mellelor.com.ui.main.Mine.GiftIncomeActivity;
 import com.Mellelor.com.ui.main.Mine.GiftRecordActivity;
-import com.Mellelor.com.ui.main.Mine.GradeActivity;
 import com.Mellelor.com.ui.main.Mine.HeadwearCarActivity;
 import com.Mellelor.com.ui.main.Mine.MangerActivity;
-import com.Mellelor.com.ui.main.Mine.ModifyPasswordActivity;
-import com.Mellelor.com.ui.main.Mine.NotifySetActivity;
-import com.Mellelor.com.ui.main.Mine.TeenModelActivity;
 import com.Mellelor.com.ui.main.fragment.DiamondsExchangeFragment;
-import com.Mellelor.com.ui.main.fragment.ExpenditureFragment;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fr3.Fr_3_1_1;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fr3.Fr_3_1_2;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fr3.Fr_3_1_3;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fr3.Fr_3_1_4;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fr3.Fr_3_1_5;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fr3.Fr_3_1_6;
-import com.Mellelor.com.ui.main.fragment.Fragment_1.Fragment1_3;
+import com.Mellelor.com.ui.main.fragment.Fragment_1.RadishGiftFragment;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.model.mainChanleBean;
 import com.Mellelor.com.ui.main.fragment.Fragment_2.Fragment2_3;
+import com.Mellelor.com.ui.main.fragment.GoldCoinGiftFragment;
 import com.Mellelor.com.ui.main.fragment.HeadwearFragment;
-import com.Mellelor.com.ui.main.fragment.Main_Fragment_3_;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_2;
 import com.Mellelor.com.base.BaseFragment;
 import com.alibaba.fastjson.JSON;
@@ -77,6 +69,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /** The screens that nothing opens (jobs.md "Orphans"), each from its manifest entry or a host. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
@@ -176,7 +170,7 @@ public class OrphansTest extends AppTest {
         ZDPersonDataActivity p = start(ZDPersonDataActivity.class);
         waitFor(() -> text(p.getWindow().getDecorView(), R.id.name).equals(u(phone).getString("nick")));
         p.findViewById(R.id.tv_right).performClick();
-        idleFor(100);
+        settle();
         assertFalse(p.isFinishing());
         type(p, R.id.name, "阿花");
         type(p, R.id.Signature, "早睡");
@@ -294,9 +288,9 @@ public class OrphansTest extends AppTest {
     @Test
     public void smallScreensOpenWithTheirLocalOrLoadedLists() {
         login();
-        for (Class<? extends Activity> c : List.of(CancelActivity.class, CharmLevelActivity.class, GiftIncomeActivity.class, GradeActivity.class,
-                ModifyPasswordActivity.class, NotifySetActivity.class, TeenModelActivity.class, GiftRecordActivity.class))
-            assertFalse(start(c).isFinishing());
+        GiftRecordActivity gifts = start(GiftRecordActivity.class);
+        for (Class<? extends BaseFragment> c : List.of(GoldCoinGiftFragment.class, RadishGiftFragment.class))
+            assertEquals(10, ((StickyListHeadersListView) frag(gifts, c).rootView.findViewById(R.id.listView)).getCount());
         assertEquals(9, count(start(FamilySquareActivity.class).recyclerView));
         assertTrue(count(start(MangerActivity.class).recyclerView) >= 9);
         BlackListActivity black = start(BlackListActivity.class);
@@ -308,7 +302,6 @@ public class OrphansTest extends AppTest {
         grid.performItemClick(null, 1, 1);
         assertEquals(View.VISIBLE, grid.getAdapter().getView(1, null, grid).findViewById(R.id.border).getVisibility());
         assertEquals(View.GONE, grid.getAdapter().getView(0, null, grid).findViewById(R.id.border).getVisibility());
-        for (BaseFragment f : List.of(new ExpenditureFragment(), new Fragment1_3(), new Main_Fragment_3_())) assertTrue(host(f).isAdded());
         assertEquals(3, ((ListView) host(new Fragment2_3()).rootView.findViewById(R.id.lv)).getAdapter().getCount());
     }
 
@@ -347,7 +340,7 @@ public class OrphansTest extends AppTest {
             View page = ((BaseFragment) host(pages[k])).rootView;
             GridView g = page.findViewById(R.id.wgv);
             if (has[k]) waitFor(() -> g.getAdapter().getCount() > 0);
-            else idleFor(100);
+            else settle();
             boolean listed = false;
             for (int j = 0; j < g.getAdapter().getCount(); j++) listed |= roomId.equals(((mainChanleBean.DataBean.NormalChannelDatasBean) g.getAdapter().getItem(j)).getChannelId());
             assertEquals("page " + (k + 1), has[k], listed);

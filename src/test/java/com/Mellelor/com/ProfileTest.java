@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
-import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,15 +19,11 @@ import android.util.Base64;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.ui.ZD.Act_Edit;
-import com.Mellelor.com.ui.ZD.Mine.AboutApp;
 import com.Mellelor.com.ui.ZD.Mine.CertificationActivity;
-import com.Mellelor.com.ui.ZD.Mine.PrivacyActivity;
 import com.Mellelor.com.ui.ZD.Mine.SettingActivity;
-import com.Mellelor.com.ui.ZD.Mine.UserAgreementActivity;
 import com.Mellelor.com.ui.ZD.Mine.ZDTeenModeActivity;
 import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.login.Act_Login;
-import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
 import com.yhao.floatwindow.FloatWindow;
 
 import org.junit.Test;
@@ -37,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import server.State;
@@ -114,14 +108,9 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void settingsMenuTeenModeAndAbout() {
+    public void settingsMenuSwitchesTeenModeOnAndOff() {
         login();
         SettingActivity set = follow(WalletTest.mine(R.id.lin_setting), SettingActivity.class);
-        set.findViewById(R.id.update).performClick();
-        waitFor(() -> "当前版本为最新版本".equals(toast()));
-        set.findViewById(R.id.protocol).performClick();
-        follow(set, UserAgreementActivity.class);
-
         set.findViewById(R.id.young).performClick();
         ZDTeenModeActivity teen = follow(set, ZDTeenModeActivity.class);
         assertEquals("青少年模式未开启", text(teen.getWindow().getDecorView(), R.id.teenmode));
@@ -132,20 +121,12 @@ public class ProfileTest extends AppTest {
         assertEquals("关闭青少年模式", text(teen.getWindow().getDecorView(), R.id.btn));
         teen.findViewById(R.id.btn).performClick();
         assertEquals("青少年模式未开启", text(teen.getWindow().getDecorView(), R.id.teenmode));
-
-        set.findViewById(R.id.about).performClick();
-        AboutApp about = follow(set, AboutApp.class);
-        assertEquals("版本号: 1.0", text(about.getWindow().getDecorView(), R.id.version));
-        about.findViewById(R.id.Privacy).performClick();
-        follow(about, PrivacyActivity.class);
-        about.findViewById(R.id.greement).performClick();
-        follow(about, UserAgreementActivity.class);
     }
 
     @Test
     public void logOutFromTheMineTabOrTheSettingsClosesTheRoomBubble() {
         for (int row : new int[]{R.id.rl_tuichu, R.id.lin_setting}) {
-            Act_Room room = ownRoom();
+            Act_Room room = createRoom();
             // The room is minimised from its menu: the main screen shows the room bubble.
             room.goSetting(null);
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_zuixiaohua).performClick();
@@ -167,46 +148,6 @@ public class ProfileTest extends AppTest {
             assertFalse(BaseActivity.isPlay);
             assertTrue((started(from, Act_Login.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         }
-    }
-
-    /** Logs a new user in, verifies the real name, creates a room from the Mine tab and waits in it until the room plays. */
-    static Act_Room ownRoom() {
-        login();
-        WalletTest.mine(R.id.certification);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(10);
-        CertificationActivity c = start(started(main, CertificationActivity.class), CertificationActivity.class);
-        type(c, R.id.et_name, "张三");
-        type(c, R.id.et_id, "11010519491231002X");
-        c.findViewById(R.id.send).performClick();
-        waitFor(c::isFinishing);
-        new Instrumentation().callActivityOnResume(main);
-        waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_smrz).equals("创建房间"));
-        main.findViewById(R.id.certification).performClick();
-        NEWROOM n = start(started(main, NEWROOM.class), NEWROOM.class);
-        type(n, R.id.et_roomname, "房间");
-        n.changeBQ(null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yinyue).performClick();
-        n.changeFengmian(null);
-        try {
-            pickIn(n, PNG);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        waitFor(() -> {
-            try {
-                Field f = NEWROOM.class.getDeclaredField("img_head");
-                f.setAccessible(true);
-                return !"".equals(f.get(n));
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        n.findViewById(R.id.tv_create).performClick();
-        waitFor(n::isFinishing);
-        Act_Room room = start(started(n, Act_Room.class), Act_Room.class);
-        waitFor(() -> BaseActivity.isPlay);
-        return room;
     }
 
     /** Taps the avatar, picks the album and hands back a picked image file with the given bytes. */

@@ -33,8 +33,6 @@ import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.chatroom.Act_RoomGL;
 import com.Mellelor.com.ui.chatroom.Act_RoomSetting_zd;
 import com.Mellelor.com.ui.chatroom.PlayMedia;
-import com.Mellelor.com.ui.login.Act_Login;
-import com.Mellelor.com.ui.main.MainAct_zhadan;
 
 import androidx.fragment.app.Fragment;
 
@@ -62,29 +60,6 @@ import server.State;
 /** Jobs 31-47: features inside a room. */
 @Config(shadows = {ShadowPayTask.class, RoomFeatureTest.ShadowTRTC.class}, instrumentedPackages = {"com.alipay.sdk.app", "com.tencent.trtc"})
 public class RoomFeatureTest extends AppTest {
-
-    /** Logs in again as the registered user phone (password of login()). */
-    static void loginAs(String phone) {
-        Act_Login login = start(Act_Login.class);
-        type(login, R.id.et_id, phone);
-        type(login, R.id.et_pw, "pw123456");
-        login.doLogin(null);
-        waitFor(login::isFinishing);
-        main = await(MainAct_zhadan.class);
-        int id = State.userId(server, phone);
-        waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
-    }
-
-    /** Waits for an activity of class c to be started (others started meanwhile are skipped) and starts it. */
-    static <T extends Activity> T await(Class<T> c) {
-        Intent[] got = new Intent[1];
-        waitFor(() -> {
-            for (Intent i = next(main); i != null; i = next(main))
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) got[0] = i;
-            return got[0] != null;
-        });
-        return start(got[0], c);
-    }
 
     /** The TRTC stand-in with the room messages this device sends kept (GZIP undone). */
     @Implements(TRTCCloud.class)
@@ -244,7 +219,7 @@ public class RoomFeatureTest extends AppTest {
         assertEquals("" + a, await(Act_Chat.class).getIntent().getStringExtra("BID"));
 
         // Job 36: the owner sees three unread messages and opens the conversation.
-        loginAs(aPhone);
+        logIn(aPhone);
         Act_Room o = enterRoom(id);
         waitFor(() -> o.findViewById(R.id.tv_msg_nun).getVisibility() == View.VISIBLE);
         assertEquals("3", text(o.getWindow().getDecorView(), R.id.tv_msg_nun));
@@ -341,7 +316,7 @@ public class RoomFeatureTest extends AppTest {
         assertEquals(0, State.bag(server, b));
 
         // Job 35: the owner (a manager) gives coins to the seated user from the seat's card.
-        loginAs(aPhone);
+        logIn(aPhone);
         recharge();
         Act_Room o = enterRoom(id);
         waitFor(() -> BaseActivity.user.getData().getCoin().equals("60"));
@@ -519,7 +494,7 @@ public class RoomFeatureTest extends AppTest {
         assertEquals(View.GONE, l.findViewById(R.id.iv_pw).getVisibility());
 
         // The owner takes the password off again.
-        loginAs(aPhone);
+        logIn(aPhone);
         Act_Room o = enterRoom(id);
         o.goSetting(null);
         click(dialog(), R.id.tv_fjsz);
@@ -541,7 +516,7 @@ public class RoomFeatureTest extends AppTest {
         String bUser = JSON.toJSONString(BaseActivity.user);
         enterRoom(id).findViewById(R.id.iv_shangmai).performClick();
         waitFor(() -> State.seat(server, id, b) == 0);
-        loginAs(aPhone);
+        logIn(aPhone);
         int a = me();
         recharge();
         Act_Room o = enterRoom(id);
@@ -620,7 +595,7 @@ public class RoomFeatureTest extends AppTest {
         assertEquals(0, State.charm(server, id, a));
 
         // The banned user: a locked seat ignores the tap, chat is refused.
-        loginAs(bPhone);
+        logIn(bPhone);
         Act_Room u = enterRoom(id);
         u.findViewById(R.id.riv_2).performClick();
         u.findViewById(R.id.riv_3).performClick();

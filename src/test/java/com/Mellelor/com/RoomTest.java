@@ -22,8 +22,6 @@ import com.Mellelor.com.ui.ZD.Mine.CertificationActivity;
 import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.chatroom.Act_RoomSetting_zd;
 import com.Mellelor.com.ui.chatroom.model.chatbean;
-import com.Mellelor.com.ui.login.Act_Login;
-import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.model.mainChanleBean;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_1;
@@ -64,18 +62,6 @@ public class RoomTest extends AppTest {
         StringBuilder b = new StringBuilder();
         for (chatbean c : (java.util.List<chatbean>) field(r, "data")) b.append(c.getMsg()).append('\n');
         return b.toString();
-    }
-
-    /** Logs in again as a user login() made (another device of the same test). */
-    static void loginAs(String phone) {
-        Act_Login login = start(Act_Login.class);
-        type(login, R.id.et_id, phone);
-        type(login, R.id.et_pw, "pw123456");
-        login.doLogin(null);
-        waitFor(login::isFinishing);
-        main = started(MainAct_zhadan.class);
-        int id = State.userId(server, phone);
-        waitFor(() -> BaseActivity.user != null && BaseActivity.user.getData().getId() == id);
     }
 
     static Dialog dialog() {
@@ -246,7 +232,7 @@ public class RoomTest extends AppTest {
         r.findViewById(R.id.riv_2).performClick();
         r.findViewById(R.id.iv_shangmai).performClick();
         assertEquals("麦位已满，请稍后再试...", toast());
-        idleFor(500);
+        settle();
         assertEquals(-1, seatOf(id, me));
         assertFalse(Act_Room.isSM);
     }
@@ -306,7 +292,7 @@ public class RoomTest extends AppTest {
         enterRoom("" + id).findViewById(R.id.iv_shangmai).performClick();
         waitFor(() -> seatOf(id, me) == 0);
 
-        loginAs(owner);
+        logIn(owner);
         Act_Room o = enterRoom("" + id);
         waitFor(() -> text(root(o), R.id.name_1).equals(nick));
         o.findViewById(R.id.riv_1).performClick();
@@ -317,7 +303,7 @@ public class RoomTest extends AppTest {
         dialog().findViewById(R.id.zd_tv_jinyan).performClick();
         waitFor(() -> Integer.valueOf(1).equals(((java.util.Map<?, ?>) room(id).get("say")).get(me)));
 
-        loginAs(phone);
+        logIn(phone);
         Act_Room r = enterRoom("" + id);
         assertTrue(Act_Room.isSM);
         r.findViewById(R.id.iv_bimai).performClick();

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
@@ -31,14 +29,12 @@ import com.Mellelor.com.ui.ZD.LuckyListActivity;
 import com.Mellelor.com.ui.ZD.Mine.CertificationActivity;
 import com.Mellelor.com.ui.ZD.Mine.GroupChatActivity;
 import com.Mellelor.com.ui.chatroom.Act_Room;
-import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.Bean.ChatListBean;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.MainActivity;
 import com.Mellelor.com.ui.main.fragment.FragmentSerch.FragmentRoomSerach;
 import com.Mellelor.com.ui.main.fragment.FragmentSerch.FragmentUserSerach;
 import com.Mellelor.com.ui.main.fragment.Main_Fragment_4;
-import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_1;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_2;
 import com.Mellelor.com.ui.msg.Act_Chat;
@@ -52,9 +48,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -158,26 +152,6 @@ public class SearchChatTest extends AppTest {
         return l;
     }
 
-    /** Has the current user's name verified, then creates a room through NEWROOM; returns its number. */
-    static String createRoom(String name) throws IOException {
-        CertificationActivity c = start(CertificationActivity.class);
-        type(c, R.id.et_name, "张三");
-        type(c, R.id.et_id, "11010519491231002X");
-        c.findViewById(R.id.send).performClick();
-        waitFor(() -> "认证成功".equals(toast()));
-        NEWROOM n = start(NEWROOM.class);
-        type(n, R.id.et_roomname, name);
-        n.changeFengmian(null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
-        pick(n, "cover.png");
-        waitFor(() -> !get(n, "img_head").equals(""));
-        n.findViewById(R.id.tv_create).performClick();
-        waitFor(n::isFinishing);
-        Intent i = next(n);
-        while (!i.getComponent().getClassName().equals(Act_Room.class.getName())) i = next(n);
-        return i.getStringExtra(BaseActivity.intentKEY);
-    }
-
     /** The view of row pos of a RecyclerView, laid out for it. */
     static View row(RecyclerView rv, int pos) {
         rv.scrollToPosition(pos);
@@ -219,9 +193,8 @@ public class SearchChatTest extends AppTest {
     }
 
     @Test
-    public void searchOpensTheRoomOrTheUserFound() throws IOException {
-        login();
-        String room = createRoom("搜索房" + newPhone());
+    public void searchOpensTheRoomOrTheUserFound() {
+        String room = createRoom("搜索房" + newPhone()).getIntent().getStringExtra(BaseActivity.intentKEY);
         String me = "" + BaseActivity.user.getData().getId();
         Act_Search s = openSearch();
         View users = page(s, FragmentUserSerach.class), rooms = page(s, FragmentRoomSerach.class);
@@ -248,7 +221,7 @@ public class SearchChatTest extends AppTest {
         View users = page(s, FragmentUserSerach.class), rooms = page(s, FragmentRoomSerach.class);
         search(s, "   ");
         assertEquals("请输入搜索内容", toast());
-        idleFor(500);
+        settle();
         assertEquals(0, hits(users));
 
         search(s, nick());
@@ -387,10 +360,9 @@ public class SearchChatTest extends AppTest {
     }
 
     @Test
-    public void homeTabListsHotHostsAndLeadsToRoomsGroupChatAndLuckyList() throws IOException {
-        login();
+    public void homeTabListsHotHostsAndLeadsToRoomsGroupChatAndLuckyList() {
         String name = "热门房" + newPhone();
-        String room = createRoom(name);
+        String room = createRoom(name).getIntent().getStringExtra(BaseActivity.intentKEY);
         GroupChatActivity g = openGroupChat();
         int said = State.groupSize(server);
         type(g, R.id.et_input, "嗨");
@@ -398,6 +370,7 @@ public class SearchChatTest extends AppTest {
         waitFor(() -> State.groupSize(server) == said + 1);
 
         login();
+        noRoom(); // another device: the owner's room is not open here
         View home = home();
         RecyclerView hosts = home.findViewById(R.id.recyclerView);
         waitFor(() -> hosts.getAdapter() != null && ((GridView) home.findViewById(R.id.gridView)).getCount() == hosts.getAdapter().getItemCount());

@@ -59,12 +59,13 @@ public class StartTest extends AppTest {
     public void loginChecksItsInputAndTheServersAnswer() {
         Act_Login login = start(Act_Login.class);
         login.doLogin(null);
-        idleFor(100);
-        assertEquals("请输入手机号", snack(login));
+        waitFor(() -> "请输入手机号".equals(snack(login)));
         type(login, R.id.et_id, "13900000000");
         login.doLogin(null);
-        idleFor(100);
-        assertEquals("请输入密码", snack(login));
+        waitFor(() -> {
+            idleFor(100); // the first bar goes before the next shows
+            return "请输入密码".equals(snack(login));
+        });
 
         String phone = newPhone();
         register(phone, "right1");
@@ -72,7 +73,7 @@ public class StartTest extends AppTest {
         type(wrong, R.id.et_id, phone);
         type(wrong, R.id.et_pw, "wrong1");
         wrong.doLogin(null);
-        waitFor(() -> toast() != null && !toast().startsWith("注册"));
+        waitFor(() -> "密码或验证码错误".equals(toast()));
         assertFalse(wrong.isFinishing());
         assertFalse(loggedIn());
     }

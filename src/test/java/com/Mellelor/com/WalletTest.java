@@ -2,7 +2,6 @@ package com.Mellelor.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseURL;
-import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
-import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
 import com.Mellelor.com.ui.ZD.Mine.BillActivity;
 import com.Mellelor.com.ui.ZD.Mine.DiamondWithdrawActivity;
@@ -34,7 +31,6 @@ import com.Mellelor.com.ui.ZD.Mine.RedEnvelopesActivity;
 import com.Mellelor.com.ui.ZD.Mine.WithdrawRecordActivity;
 import com.Mellelor.com.ui.ZD.Mine.ZhifubaoCertActivity;
 import com.Mellelor.com.ui.chatroom.Act_Room;
-import com.Mellelor.com.ui.login.Act_Login;
 import com.Mellelor.com.ui.main.Dialog.ZDCoingiveDialog;
 import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr__send;
@@ -45,9 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import server.State;
 
@@ -57,7 +51,7 @@ public class WalletTest extends AppTest {
     @Test
     public void rechargeThroughTheBillingStandInEndsUnpaidAndTheBalanceStays() {
         // The recharge screen is reached from a room's gift sheet.
-        Act_Room room = ProfileTest.ownRoom();
+        Act_Room room = createRoom();
         String phone = State.phone(server, BaseActivity.user.getData().getId());
         room.findViewById(R.id.iv_gift).performClick();
         Dialog gifts = ShadowDialog.getLatestDialog();
@@ -236,19 +230,7 @@ public class WalletTest extends AppTest {
         String b = login();
         resume(recharge(3));
         waitFor(() -> !"0".equals(BaseActivity.user.getData().getCoin()));
-        Map<String, String> m = new HashMap<>();
-        m.put("j_user_id", "" + aid);
-        m.put("number", "110");
-        m.put("l_id", "2");
-        m.put("roomid", "");
-        String[] got = new String[1];
-        HttpUtils.httpPost(BaseURL.songli, m, new OnHttpResponseListener() {
-            @Override
-            public void onSucceed(String s) {
-                got[0] = s;
-            }
-        });
-        waitFor(() -> got[0] != null);
+        call(BaseURL.songli, "j_user_id", "" + aid, "number", "110", "l_id", "2", "roomid", "");
         new ZDCoingiveDialog(main, "" + aid, BaseURL.HOST + "/files/head.png", "用户" + aid, BaseActivity.user.getData().getCoin(), "" + aid).show();
         Dialog d = ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.coin)).setText("50");
@@ -279,6 +261,7 @@ public class WalletTest extends AppTest {
     }
 
     static List<String> rows(RecyclerView rv, int n) {
+        if (n == 0) settle(); // the list has loaded, however many rows it has
         waitFor(() -> n == 0 || rv.getAdapter() != null && rv.getAdapter().getItemCount() == n);
         idleFor(100);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
