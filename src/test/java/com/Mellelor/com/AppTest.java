@@ -123,10 +123,13 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The text of the snackbar shown in a's window, or null. */
-    static String snack(Activity a) {
-        TextView t = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return t == null ? null : t.getText().toString();
+    /** Waits until a's window shows a snackbar with this text; the looper clock runs on, so that an earlier bar (of any screen) goes first. */
+    static void snack(Activity a, String text) {
+        waitFor(() -> {
+            idleFor(100);
+            TextView t = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            return t != null && text.contentEquals(t.getText());
+        });
     }
 
     static String text(View root, int id) {

@@ -59,13 +59,10 @@ public class StartTest extends AppTest {
     public void loginChecksItsInputAndTheServersAnswer() {
         Act_Login login = start(Act_Login.class);
         login.doLogin(null);
-        waitFor(() -> "请输入手机号".equals(snack(login)));
+        snack(login, "请输入手机号");
         type(login, R.id.et_id, "13900000000");
         login.doLogin(null);
-        waitFor(() -> {
-            idleFor(100); // the first bar goes before the next shows
-            return "请输入密码".equals(snack(login));
-        });
+        snack(login, "请输入密码");
 
         String phone = newPhone();
         register(phone, "right1");
@@ -83,14 +80,12 @@ public class StartTest extends AppTest {
         Act_Login login = start(Act_Login.class);
         TextView code = login.findViewById(R.id.tv_code);
         login.doTimer(code);
-        idleFor(100);
-        assertEquals("请输入您的手机号", snack(login));
-        idleFor(3000); // the bar goes before the next one shows
+        snack(login, "请输入您的手机号");
 
         String phone = newPhone();
         type(login, R.id.et_id, phone);
         login.doTimer(code);
-        waitFor(() -> "该手机号未注册".equals(snack(login)));
+        snack(login, "该手机号未注册");
         assertTrue(code.isClickable());
 
         register(phone, "pw1234");
