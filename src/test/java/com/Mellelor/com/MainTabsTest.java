@@ -19,8 +19,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseURL;
-import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
-import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ZD.Mine.AboutApp;
 import com.Mellelor.com.ui.ZD.Mine.CertificationActivity;
@@ -40,7 +38,6 @@ import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_7;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_2;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_3;
 import com.Mellelor.com.ui.newzhr.LUSEActivity;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
@@ -50,7 +47,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -267,9 +263,9 @@ public class MainTabsTest extends AppTest {
         login();
         int b = BaseActivity.user.getData().getId();
         String tb = (String) SPUtil.get(RuntimeEnvironment.getApplication(), "TOKEN");
-        post(BaseURL.follows, "type", "add", "id", "" + a);
+        call(BaseURL.follows, "type", "add", "id", "" + a);
         SPUtil.put(RuntimeEnvironment.getApplication(), "TOKEN", ta);
-        post(BaseURL.follows, "type", "add", "id", "" + b);
+        call(BaseURL.follows, "type", "add", "id", "" + b);
         SPUtil.put(RuntimeEnvironment.getApplication(), "TOKEN", tb);
         recharge();
         View mine = tab(R.id.ll_3, main_fragmen_3.class);
@@ -383,26 +379,10 @@ public class MainTabsTest extends AppTest {
         return (Dialog_Updata) ShadowDialog.getLatestDialog();
     }
 
-    /** Posts as the app does (HttpUtils adds the token and sign); returns the answer. */
-    static String post(String url, String... kv) {
-        Map<String, String> m = new HashMap<>();
-        for (int k = 0; k < kv.length; k += 2) m.put(kv[k], kv[k + 1]);
-        String[] out = new String[1];
-        HttpUtils.httpPost(url, m, new OnHttpResponseListener() {
-            @Override
-            public void onSucceed(String s) {
-                out[0] = s;
-            }
-        });
-        waitFor(() -> out[0] != null);
-        return out[0];
-    }
-
     /** The logged-in user passes the real-name check and makes a room as NEWROOM posts it; returns its number. */
     static String room(String name, String attr) {
-        post(BaseURL.realName, "name", "张三", "number", ID_CARD);
-        String r = post(BaseURL.roomContent, "name", name, "type", "add", "attr", attr, "bimages", "", "fimages", "",
-                "isScreen", "false", "fmessage", "");
-        return JSON.parseObject(r).getJSONObject("data").getString("f_number");
+        call(BaseURL.realName, "name", "张三", "number", ID_CARD);
+        return call(BaseURL.roomContent, "name", name, "type", "add", "attr", attr, "bimages", "", "fimages", "",
+                "isScreen", "false", "fmessage", "").getJSONObject("data").getString("f_number");
     }
 }
