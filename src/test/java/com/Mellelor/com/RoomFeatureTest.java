@@ -552,6 +552,7 @@ public class RoomFeatureTest extends AppTest {
         o.findViewById(R.id.riv_1).performClick();
         click(dialog(), R.id.zd_tv_szgly);
         waitFor(() -> ((java.util.Set<?>) State.room(server, id, "admins")).contains(b));
+        settle(); // an earlier reload of the room, from before the admin was made, lands first
         resume(o); // the card reloads the room without waiting for the answer
         waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getIs_guanli() == 1);
         o.goSetting(null);
