@@ -1242,6 +1242,14 @@ class Api {
                 led(me, "prop", 1, -cost, pr.getString("name") + "x" + n, 0);
                 return done("购买成功");
             }
+            case "daoju": {
+                JSONArray a = new JSONArray();
+                for (Object x : seed.getJSONArray("props")) {
+                    JSONObject pr = (JSONObject) x;
+                    a.add(o("id", pr.getIntValue("id"), "name", pr.getString("name"), "images", url(pr.getString("images")), "jinbi", pr.getIntValue("jinbi"), "num", me.props));
+                }
+                return ok(a);
+            }
 
             // ----- lottery -----
             case "choujiang":

@@ -209,20 +209,22 @@ public abstract class AppTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
     }
 
-    /** The intent of the last activity of class c started since the last look (by a or any other screen). */
+    /** The intent of the last activity of class c started since the last look (by a or any other screen); the others are dropped. */
     static Intent started(Activity a, Class<?> c) {
         Intent found = null;
-        for (Intent i = next(a); i != null; i = next(a)) if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
+        for (Intent i = next(a); i != null; i = next(a)) if (found == null && i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
         assertTrue("no " + c.getSimpleName() + " started", found != null);
         return found;
     }
 
-    /** Starts the next activity of class c that any screen started (earlier ones are skipped). */
+    /** Starts the last activity of class c that any screen started; the others started so far are dropped. */
     static <T extends Activity> T started(Class<T> c) {
         Application app = RuntimeEnvironment.getApplication();
+        Intent found = null;
         for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity())
-            if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) return start(i, c);
-        throw new AssertionError("no " + c.getSimpleName() + " started");
+            if (found == null && i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
+        if (found == null) throw new AssertionError("no " + c.getSimpleName() + " started");
+        return start(found, c);
     }
 
     /** Posts the form fields kv to url as the app does (with its token) and returns the answer. */
@@ -242,14 +244,15 @@ public abstract class AppTest {
     static List<String> crits = new ArrayList<>();
 
     /**
-     * The next activity of class c that a (or any screen) starts, waiting for it and skipping others; meanwhile the
+     * The last activity of class c that a (or any screen) started, waiting for it and dropping the others; meanwhile the
      * looper clock runs on (wheels, timers) and a crit video that shows is played to its end.
      */
     static Intent opened(Activity a, Class<?> c) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
-            for (Intent i = next(a); i != null; i = next(a))
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) { found[0] = i; return true; }
+            for (Intent i = next(a); i != null; i = next(a)) // newest first: the rest are dropped
+                if (found[0] == null && i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found[0] = i;
+            if (found[0] != null) return true;
             idleFor(200);
             Dialog d = ShadowDialog.getLatestDialog();
             if (d instanceof WULianAADialog && d.isShowing()) {

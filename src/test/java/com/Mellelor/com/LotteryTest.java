@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.Socket.BackService;
-import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ChouJInagActivity;
 import com.Mellelor.com.ui.ChouJInagActivityNew;
 import com.Mellelor.com.ui.ChouJInagActivityzhuanpan;
@@ -33,7 +32,6 @@ import com.Mellelor.com.ui.chatroom.model.chatbean;
 import com.Mellelor.com.ui.main.Mine.RechargeActivity;
 import com.Mellelor.com.ui.newzhr.AANewDialog;
 import com.Mellelor.com.ui.newzhr.zhuanpan.RotatePan;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -340,27 +338,48 @@ public class LotteryTest extends AppTest {
         assertTrue(State.wins(server, uid).stream().noneMatch(w -> w.getBooleanValue("pub")));
     }
 
+    /** The props sheet that shows over the lottery, once its check has answered; not the one shown before. */
+    static Dialog_Daoju sheet(Dialog before) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Dialog_Daoju && ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        return (Dialog_Daoju) ShadowDialog.getLatestDialog();
+    }
+
     @Test
-    public void propsDialogOrdersPropsAndOffersRecharge() throws Exception {
+    public void aLotteryOpenedWithoutPropsOffersTheMissingOnesAndChargesTheOrder() {
         Act_Room r = createRoom();
-        Class<?> props = Class.forName("com.Mellelor.com.ui.chatroom.Dialog_Zhadan_yujian$Data_Daoju");
-        Object data = JSON.parseObject("{\"data\":[{\"id\":1,\"name\":\"锤子\",\"images\":\"http://localhost:" + server.port() + "/files/gift1.png\",\"jinbi\":20}]}", props);
-        Dialog d = (Dialog) Dialog_Daoju.class.getConstructors()[0].newInstance(r, data, 2);
-        d.show();
-        assertEquals("40", text(d, R.id.tv_price));
-        assertEquals(BaseActivity.user.getData().getCoin(), text(d, R.id.tv_coin));
-        ((CheckBox) d.findViewById(R.id.cb)).setChecked(true);
-        assertEquals("false", "" + SPUtil.get(r, "needDJTS"));
-        // Without coins the order is refused (the dialog closes on any answer) and nothing is charged.
+        int uid = uid();
+        r.showDan(null);
+        Dialog_Daoju d = sheet(null);
+        assertEquals("20", text(d, R.id.tv_price)); // COUNT (1) props at 20
+        // Without coins the order is refused (the sheet closes on any answer) and nothing is charged.
         d.findViewById(R.id.tv_change).performClick();
         waitFor(() -> !d.isShowing());
-        assertEquals(0, State.coin(server, uid()), 0);
-        d.show();
-        d.findViewById(R.id.tv_recharge).performClick();
-        await(Act_Recharge.class);
+        assertEquals(0, State.coin(server, uid), 0);
+
         recharge();
-        d.findViewById(R.id.tv_change).performClick();
-        waitFor(() -> !d.isShowing());
-        assertEquals(60 - 40, State.coin(server, uid()), 0);
+        back(r);
+        r.showDan(null);
+        Dialog_Daoju paid = sheet(d);
+        paid.findViewById(R.id.tv_change).performClick();
+        waitFor(() -> !paid.isShowing());
+        assertEquals(60 - 20, State.coin(server, uid), 0);
+        // Holding the one prop a draw needs, the next check shows no sheet.
+        r.showDan(null);
+        Dialog egg = ShadowDialog.getLatestDialog();
+        settle();
+        assertEquals(egg, ShadowDialog.getLatestDialog());
+
+        // Ten draws (refused: 40 coins) need 9 more; with the box ticked the sheet stays away.
+        egg.findViewById(R.id.iv_10).performClick();
+        Dialog_Daoju more = sheet(paid);
+        assertEquals("180", text(more, R.id.tv_price));
+        ((CheckBox) more.findViewById(R.id.cb)).setChecked(true);
+        more.dismiss();
+        ShadowToast.reset();
+        egg.findViewById(R.id.iv_10).performClick();
+        waitFor(() -> "金币余额不足".equals(toast()));
+        settle();
+        assertEquals(more, ShadowDialog.getLatestDialog());
+        assertEquals(40, State.coin(server, uid), 0);
     }
 }

@@ -55,6 +55,7 @@ public class BaseURL {
     public static String communityLiked = HOST + "/communityLiked";
     public static String communityOnly = HOST + "/communityOnly";
     public static String coverUpload = HOST + "/coverUpload";
+    public static String daoju = HOST + "/daoju";
     public static String decorate = HOST + "/decorate";
     public static String diamondsExchangeGold = HOST + "/diamondsExchangeGold";
     public static String dologin = HOST + "/dologin";

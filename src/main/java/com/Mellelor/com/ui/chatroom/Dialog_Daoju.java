@@ -19,6 +19,7 @@ import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.base.baseUtil.SPUtil;
+import com.alibaba.fastjson.JSON;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.squareup.picasso.Picasso;
@@ -27,6 +28,24 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Dialog_Daoju extends BottomSheetDialog {
+
+    /**
+     * Asks which props the user holds and, when the first one is short of count and the
+     * "needDJTS" hint is on, offers the missing number for sale.
+     */
+    static void check(Context context, int count) {
+        HttpUtils.httpPost(BaseURL.daoju, new HashMap<>(), new OnHttpResponseListener() {
+            @Override
+            public void onSucceed(String data) {
+                super.onSucceed(data);
+                Dialog_Zhadan_yujian.Data_Daoju daoju = JSON.parseObject(data, Dialog_Zhadan_yujian.Data_Daoju.class);
+                if (daoju.getCode() != 200 || daoju.getData() == null || daoju.getData().isEmpty()) return;
+                int num = daoju.getData().get(0).getNum();
+                boolean need = SPUtil.contains(context, "needDJTS") ? Boolean.parseBoolean(SPUtil.get(context, "needDJTS").toString()) : true;
+                if (num < count && need) new Dialog_Daoju(context, daoju, count - num).show();
+            }
+        });
+    }
 
     /**
      * Only the first entry of data_daoju is shown, so its list must not be empty. The displayed

@@ -1379,6 +1379,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
     RelativeLayout rl_jilu_close, rl_sqb_close, rl_jilu2_close;
 
     private void initDaoju() {
+        Dialog_Daoju.check(getContext(), COUNT);
     }
 
     static class Data_Daoju extends BaseBean {

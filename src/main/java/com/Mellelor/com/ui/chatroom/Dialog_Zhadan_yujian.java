@@ -853,6 +853,7 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
     }
 
     private void initDaoju() {
+        Dialog_Daoju.check(getContext(), COUNT);
     }
 
     TextView tv_zong, tv_chan, tv_bao, tv_zongx, tv_chanx, tv_baox, tv_zongb, tv_chanb, tv_baob, tv_zuan;

@@ -590,6 +590,7 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
     }
 
     private void initDaoju() {
+        Dialog_Daoju.check(getContext(), COUNT);
     }
 
     /**
