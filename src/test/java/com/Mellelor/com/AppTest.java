@@ -33,6 +33,8 @@ import com.Mellelor.com.ui.newzhr.WULianAADialog;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
@@ -75,6 +77,18 @@ public abstract class AppTest {
         // Material's static SnackbarManager outlives a test, while Robolectric drops the looper's pending
         // messages between tests: a bar still showing when one ends would never time out. Start afresh.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
+        // The app's statics outlive a test: the screens that earlier tests left get their requests' answers,
+        // then end as the system would end them (their subscribers with them), and the room with them.
+        settle();
+        android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
+        for (Activity a : new ArrayList<>(BaseActivity.activities)) {
+            Lifecycle.State s = ((AppCompatActivity) a).getLifecycle().getCurrentState();
+            if (s.isAtLeast(Lifecycle.State.RESUMED)) in.callActivityOnPause(a);
+            if (s.isAtLeast(Lifecycle.State.STARTED)) in.callActivityOnStop(a);
+            in.callActivityOnDestroy(a);
+        }
+        BaseActivity.activities.clear();
+        noRoom();
     }
 
     /** A phone number no other test has used. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -60,8 +59,6 @@ import com.Mellelor.com.ui.main.fragment.OrderTakingFragment;
 import com.alibaba.fastjson.JSONObject;
 import com.youth.banner.Banner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -85,29 +82,9 @@ public class LegacyMineTest extends AppTest {
         return State.legacyUser(server, phone);
     }
 
-    /** Legacy main screens a test opened; each runs timers and animations until destroyed. */
-    static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
-
-    @Before
-    public void freshApp() {
-        noRoom();
-        // Animations that screens of earlier tests still run (their clock moves with each frame) end at once.
-        ValueAnimator.setDurationScale(0);
-    }
-
-    @After
-    public void closeLegacyScreens() {
-        settle();
-        ValueAnimator.setDurationScale(1);
-        for (ActivityController<MainActivity> c : opened) c.pause().stop().destroy();
-        opened.clear();
-    }
-
     /** The legacy main screen on its Mine tab, filled from the user refresh. */
     static MainActivity mine() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        opened.add(c);
-        MainActivity m = c.get();
+        MainActivity m = start(MainActivity.class);
         m.findViewById(R.id.ll_5).performClick();
         waitFor(() -> text(m.getWindow().getDecorView(), R.id.userName).length() > 0);
         return m;

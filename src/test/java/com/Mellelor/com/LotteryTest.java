@@ -37,8 +37,6 @@ import com.alibaba.fastjson.JSONObject;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,12 +52,6 @@ import server.State;
 /** Jobs 48-55: the smash-egg and wheel lotteries, their panels and results, the win banner, the older lotteries and rankings. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LotteryTest extends AppTest {
-    /** Activities of earlier tests stay on EventBus (static, like a process that lives on): take them off. */
-    @Before
-    public void dropOldSubscribers() {
-        for (Activity a : BaseActivity.activities) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
-    }
-
     static int uid() {
         return BaseActivity.user.getData().getId();
     }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -59,8 +58,6 @@ import com.Mellelor.com.base.BaseFragment;
 import com.alibaba.fastjson.JSON;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -75,18 +72,6 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 /** The screens that nothing opens (jobs.md "Orphans"), each from its manifest entry or a host. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class OrphansTest extends AppTest {
-    @Before
-    public void freshApp() {
-        noRoom();
-        // Animations that screens of earlier tests still run (their clock moves with each frame) end at once.
-        ValueAnimator.setDurationScale(0);
-    }
-
-    @After
-    public void normalAnimations() {
-        ValueAnimator.setDurationScale(1);
-    }
-
     /** Shows the fragment in an activity of its own, as the tab or pager that would host it. */
     static <F extends Fragment> F host(F f) {
         CancelActivity a = start(CancelActivity.class);

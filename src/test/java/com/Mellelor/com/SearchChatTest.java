@@ -45,7 +45,6 @@ import com.Mellelor.com.ui.userinfo.Act_UserInfo;
 import com.alibaba.fastjson.JSON;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.io.FileOutputStream;
@@ -66,11 +65,6 @@ import server.State;
 public class SearchChatTest extends AppTest {
     final List<ServiceController<BackService>> services = new ArrayList<>();
     final List<String> clients = new ArrayList<>();
-
-    @Before
-    public void outOfRooms() {
-        Act_Room.data_room = null;
-    }
 
     /**
      * Stops the push services. The JDK's HttpURLConnection (unlike Android's) cannot be disconnected
