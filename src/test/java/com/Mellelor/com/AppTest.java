@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -78,7 +79,8 @@ public abstract class AppTest {
         // messages between tests: a bar still showing when one ends would never time out. Start afresh.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         // The app's statics outlive a test: the screens that earlier tests left get their requests' answers,
-        // then end as the system would end them (their subscribers with them), and the room with them.
+        // then end as the system would end them (their subscribers with them), the room and every window
+        // they left (with the animations that still run there) go too.
         settle();
         android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
         for (Activity a : new ArrayList<>(BaseActivity.activities)) {
@@ -89,6 +91,11 @@ public abstract class AppTest {
         }
         BaseActivity.activities.clear();
         noRoom();
+        Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
+        for (Object root : new ArrayList<>((List<?>) ReflectionHelpers.getField(windows, "mRoots"))) {
+            ReflectionHelpers.setField(root, "mTraversalScheduled", false); // its barrier went with that test's looper
+            ((WindowManagerGlobal) windows).removeView(ReflectionHelpers.callInstanceMethod(root, "getView"), true);
+        }
     }
 
     /** A phone number no other test has used. */
