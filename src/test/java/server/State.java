@@ -173,10 +173,11 @@ public class State {
         }
     }
 
-    public static void clearGroup(BackendServer s) {
-        synchronized (s.api) {
-            s.api.group.clear();
-        }
+    /** Starts the stand-in afresh from seed.json, on the same port: nothing that earlier tests stored is left. */
+    public static void reset(BackendServer s) throws Exception {
+        java.lang.reflect.Field api = BackendServer.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(s, new Api(s, com.alibaba.fastjson.JSON.parseObject(java.nio.file.Files.readString(s.dir.resolve("seed.json")), com.alibaba.fastjson.parser.Feature.OrderedField)));
     }
 
     public static boolean groupBound(BackendServer s, String clientId) {

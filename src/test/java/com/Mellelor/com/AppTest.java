@@ -68,7 +68,7 @@ public abstract class AppTest {
     static MainAct_zhadan main;
 
     @Before
-    public void startBackend() {
+    public void startBackend() throws Exception {
         if (server == null) {
             try { server = BackendServer.start(0); } catch (java.io.IOException e) { throw new RuntimeException(e); }
             System.setProperty("mellelor.host", "http://localhost:" + server.port());
@@ -79,8 +79,9 @@ public abstract class AppTest {
         // messages between tests: a bar still showing when one ends would never time out. Start afresh.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         // The app's statics outlive a test: the screens that earlier tests left get their requests' answers,
-        // then end as the system would end them (their subscribers with them), the room and every window
-        // they left (with the animations that still run there) go too.
+        // then end as the system would end them (their subscribers with them), the room, the signed-in user
+        // and every window they left (with the animations that still run there) go too, and the stand-in
+        // starts afresh (busy rooms and records of earlier tests would set every home screen animating).
         settle();
         android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
         for (Activity a : new ArrayList<>(BaseActivity.activities)) {
@@ -91,6 +92,8 @@ public abstract class AppTest {
         }
         BaseActivity.activities.clear();
         noRoom();
+        BaseActivity.user = null;
+        State.reset(server);
         Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
         for (Object root : new ArrayList<>((List<?>) ReflectionHelpers.getField(windows, "mRoots"))) {
             ReflectionHelpers.setField(root, "mTraversalScheduled", false); // its barrier went with that test's looper

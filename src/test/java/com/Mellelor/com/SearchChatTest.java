@@ -71,15 +71,6 @@ public class SearchChatTest extends AppTest {
      * while a read blocks, and Robolectric's SystemClock.sleep does not wait: so each service is told
      * to stop, the stand-in ends its stream, and it is destroyed once its thread has ended.
      */
-    /**
-     * Takes the group messages away when a test ends: each later login's home screen would run its
-     * barrage for them, and under Robolectric an idle() runs that 1000 s timer to its end.
-     */
-    @After
-    public void clearGroupChat() {
-        State.clearGroup(server);
-    }
-
     @After
     @SuppressWarnings("unchecked")
     public void stopServices() throws Exception {
