@@ -19,10 +19,12 @@ public class APP extends Application {
         super.onCreate();
         instance = this;
         // Picasso.get() otherwise needs its content provider to have started.
+        Picasso picasso = new Picasso.Builder(this).build();
         try {
-            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+            Picasso.setSingletonInstance(picasso);
         } catch (IllegalStateException e) {
-            // Already set by an earlier Application instance in this process.
+            // Already set by an earlier Application instance in this process: this one's threads end.
+            picasso.shutdown();
         }
     }
 }
