@@ -38,8 +38,8 @@ public class RequestQueue {
                 response = new Response<>(null, e);
             }
             final Response<T> r = response;
-            requests.remove(request);
             MAIN.post(() -> {
+                requests.remove(request);
                 if (!request.canceled) {
                     if (r.getException() == null) listener.onSucceed(what, r);
                     else listener.onFailed(what, r);

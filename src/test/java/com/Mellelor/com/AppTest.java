@@ -32,6 +32,7 @@ import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
 import com.Mellelor.com.ui.newzhr.WULianAADialog;
 import com.alibaba.fastjson.JSON;
+import com.yolanda.nohttp.rest.RequestQueue;
 import com.alibaba.fastjson.JSONObject;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,13 +79,15 @@ public abstract class AppTest {
         // Material's static SnackbarManager outlives a test, while Robolectric drops the looper's pending
         // messages between tests: a bar still showing when one ends would never time out. Start afresh.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
-        // The app's statics outlive a test: the screens that earlier tests left get their requests' answers,
-        // then end as the system would end them (their subscribers with them), the room, the signed-in user
+        // The app's statics outlive a test: the screens that earlier tests left drop their requests, then end
+        // as the system would end them (their subscribers with them), the room, the signed-in user
         // and every window they left (with the animations that still run there) go too, and the stand-in
         // starts afresh (busy rooms and records of earlier tests would set every home screen animating).
-        settle();
         android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
+        if (BaseActivity.getContext() != null) // the app sends through the last screen resumed, ended or not
+            for (RequestQueue q : BaseActivity.getContext().map_NohttpQueue.values()) q.cancelAll();
         for (Activity a : new ArrayList<>(BaseActivity.activities)) {
+            for (RequestQueue q : ((BaseActivity) a).map_NohttpQueue.values()) q.cancelAll();
             Lifecycle.State s = ((AppCompatActivity) a).getLifecycle().getCurrentState();
             if (s.isAtLeast(Lifecycle.State.RESUMED)) in.callActivityOnPause(a);
             if (s.isAtLeast(Lifecycle.State.STARTED)) in.callActivityOnStop(a);
@@ -96,7 +99,11 @@ public abstract class AppTest {
         State.reset(server);
         Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
         for (Object root : new ArrayList<>((List<?>) ReflectionHelpers.getField(windows, "mRoots"))) {
-            ReflectionHelpers.setField(root, "mTraversalScheduled", false); // its barrier went with that test's looper
+            try {
+                ReflectionHelpers.callInstanceMethod(root, "unscheduleTraversals");
+            } catch (IllegalStateException barrierGoneWithThatTestsLooper) {
+                // nothing is left to unschedule
+            }
             ((WindowManagerGlobal) windows).removeView(ReflectionHelpers.callInstanceMethod(root, "getView"), true);
         }
     }
