@@ -32,8 +32,8 @@ import com.Mellelor.com.ui.main.MainAct_zhadan;
 import com.Mellelor.com.ui.main.fragment_zhadan.NEWROOM;
 import com.Mellelor.com.ui.newzhr.WULianAADialog;
 import com.alibaba.fastjson.JSON;
-import com.yolanda.nohttp.rest.RequestQueue;
 import com.alibaba.fastjson.JSONObject;
+import com.yolanda.nohttp.rest.RequestQueue;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
