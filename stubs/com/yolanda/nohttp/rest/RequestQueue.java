@@ -29,7 +29,9 @@ public class RequestQueue {
         requests.add(request);
         executor.execute(() -> {
             if (request.canceled) return;
-            MAIN.post(() -> listener.onStart(what));
+            MAIN.post(() -> {
+                if (!request.canceled) listener.onStart(what);
+            });
             Response<T> response;
             try {
                 response = new Response<>((T) request.execute(), null);
@@ -40,10 +42,9 @@ public class RequestQueue {
             final Response<T> r = response;
             MAIN.post(() -> {
                 requests.remove(request);
-                if (!request.canceled) {
-                    if (r.getException() == null) listener.onSucceed(what, r);
-                    else listener.onFailed(what, r);
-                }
+                if (request.canceled) return; // a canceled request calls its listener no more
+                if (r.getException() == null) listener.onSucceed(what, r);
+                else listener.onFailed(what, r);
                 listener.onFinish(what);
             });
         });
