@@ -79,20 +79,20 @@ public abstract class AppTest {
         // Material's static SnackbarManager outlives a test, while Robolectric drops the looper's pending
         // messages between tests: a bar still showing when one ends would never time out. Start afresh.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
-        // The app's statics outlive a test: the screens that earlier tests left drop their requests, then end
-        // as the system would end them (their subscribers with them), the room, the signed-in user
+        // The app's statics outlive a test: the screens that earlier tests left end as the system would end
+        // them (their subscribers with them) and their requests are dropped; the room, the signed-in user
         // and every window they left (with the animations that still run there) go too, and the stand-in
         // starts afresh (busy rooms and records of earlier tests would set every home screen animating).
         android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
-        if (BaseActivity.getContext() != null) // the app sends through the last screen resumed, ended or not
-            for (RequestQueue q : BaseActivity.getContext().map_NohttpQueue.values()) q.cancelAll();
-        for (Activity a : new ArrayList<>(BaseActivity.activities)) {
-            for (RequestQueue q : ((BaseActivity) a).map_NohttpQueue.values()) q.cancelAll();
+        List<Activity> left = new ArrayList<>(BaseActivity.activities);
+        for (Activity a : left) {
             Lifecycle.State s = ((AppCompatActivity) a).getLifecycle().getCurrentState();
             if (s.isAtLeast(Lifecycle.State.RESUMED)) in.callActivityOnPause(a);
             if (s.isAtLeast(Lifecycle.State.STARTED)) in.callActivityOnStop(a);
             in.callActivityOnDestroy(a);
         }
+        if (BaseActivity.getContext() != null) left.add(BaseActivity.getContext()); // the app sends through the last screen resumed, ended or not
+        for (Activity a : left) for (RequestQueue q : ((BaseActivity) a).map_NohttpQueue.values()) q.cancelAll();
         BaseActivity.activities.clear();
         noRoom();
         BaseActivity.user = null;
