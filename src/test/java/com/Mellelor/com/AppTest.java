@@ -39,6 +39,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,7 +70,7 @@ public abstract class AppTest {
     static MainAct_zhadan main;
 
     @Before
-    public void startBackend() throws Exception {
+    public void startBackend() {
         if (server == null) {
             try { server = BackendServer.start(0); } catch (java.io.IOException e) { throw new RuntimeException(e); }
             System.setProperty("mellelor.host", "http://localhost:" + server.port());
@@ -79,10 +80,18 @@ public abstract class AppTest {
         // Material's static SnackbarManager outlives a test, while Robolectric drops the looper's pending
         // messages between tests: a bar still showing when one ends would never time out. Start afresh.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
-        // The app's statics outlive a test: the screens that earlier tests left end as the system would end
-        // them (their subscribers with them) and their requests are dropped; the room, the signed-in user
-        // and every window they left (with the animations that still run there) go too, and the stand-in
-        // starts afresh (busy rooms and records of earlier tests would set every home screen animating).
+    }
+
+    /**
+     * The app's statics outlive a test, so each test leaves a clean app for the next: its screens end as
+     * the system would end them (their subscribers with them) and their requests are dropped; the room,
+     * the signed-in user and every window (with the animations that still run there) go too, and the
+     * stand-in starts afresh (busy rooms and records of earlier tests would set every home screen
+     * animating). This runs when a test ends, because Robolectric then drops what is still pending on
+     * the looper (the screens' timers); from the next test's start it would fire into ended screens.
+     */
+    @After
+    public void endApp() throws Exception {
         android.app.Instrumentation in = InstrumentationRegistry.getInstrumentation();
         List<Activity> left = new ArrayList<>(BaseActivity.activities);
         for (Activity a : left) {
@@ -98,14 +107,8 @@ public abstract class AppTest {
         BaseActivity.user = null;
         State.reset(server);
         Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
-        for (Object root : new ArrayList<>((List<?>) ReflectionHelpers.getField(windows, "mRoots"))) {
-            try {
-                ReflectionHelpers.callInstanceMethod(root, "unscheduleTraversals");
-            } catch (IllegalStateException barrierGoneWithThatTestsLooper) {
-                // nothing is left to unschedule
-            }
+        for (Object root : new ArrayList<>((List<?>) ReflectionHelpers.getField(windows, "mRoots")))
             ((WindowManagerGlobal) windows).removeView(ReflectionHelpers.callInstanceMethod(root, "getView"), true);
-        }
     }
 
     /** A phone number no other test has used. */
