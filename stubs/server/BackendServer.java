@@ -39,7 +39,7 @@ public class BackendServer {
 
     final HttpServer http;
     final ExecutorService pool = Executors.newCachedThreadPool();
-    final Api api;
+    volatile Api api;
     /** Uploaded files by name; catalogue images are read from the files folder next to seed.json. */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, Client> clients = new ConcurrentHashMap<>();
@@ -57,10 +57,15 @@ public class BackendServer {
 
     BackendServer(int port, Path dir) throws IOException {
         this.dir = dir;
-        api = new Api(this, JSON.parseObject(new String(Files.readAllBytes(dir.resolve("seed.json")), StandardCharsets.UTF_8), Feature.OrderedField));
+        api = newApi();
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
+    }
+
+    /** The stand-in's state as it starts: the catalogue of seed.json and nothing else. */
+    Api newApi() throws IOException {
+        return new Api(this, JSON.parseObject(new String(Files.readAllBytes(dir.resolve("seed.json")), StandardCharsets.UTF_8), Feature.OrderedField));
     }
 
     /** Starts on the given port (0 = any free one), with seed.json and files/ from stubs/server. */

@@ -174,10 +174,8 @@ public class State {
     }
 
     /** Starts the stand-in afresh from seed.json, on the same port: nothing that earlier tests stored is left. */
-    public static void reset(BackendServer s) throws Exception {
-        java.lang.reflect.Field api = BackendServer.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(s, new Api(s, com.alibaba.fastjson.JSON.parseObject(java.nio.file.Files.readString(s.dir.resolve("seed.json")), com.alibaba.fastjson.parser.Feature.OrderedField)));
+    public static void reset(BackendServer s) throws java.io.IOException {
+        s.api = s.newApi();
     }
 
     public static boolean groupBound(BackendServer s, String clientId) {

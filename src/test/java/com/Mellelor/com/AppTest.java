@@ -57,6 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import server.BackendServer;
 import server.State;
@@ -243,20 +244,26 @@ public abstract class AppTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
     }
 
+    /**
+     * Takes every intent that next hands out (Robolectric hands them out newest first) and returns the
+     * newest for an activity of class c, or null.
+     */
+    static Intent newest(Supplier<Intent> next, Class<?> c) {
+        Intent found = null;
+        for (Intent i = next.get(); i != null; i = next.get()) if (found == null && i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
+        return found;
+    }
+
     /** The intent of the last activity of class c started since the last look (by a or any other screen); the others are dropped. */
     static Intent started(Activity a, Class<?> c) {
-        Intent found = null;
-        for (Intent i = next(a); i != null; i = next(a)) if (found == null && i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
+        Intent found = newest(() -> next(a), c);
         assertTrue("no " + c.getSimpleName() + " started", found != null);
         return found;
     }
 
     /** Starts the last activity of class c that any screen started; the others started so far are dropped. */
     static <T extends Activity> T started(Class<T> c) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent found = null;
-        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity())
-            if (found == null && i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found = i;
+        Intent found = newest(shadowOf(RuntimeEnvironment.getApplication())::getNextStartedActivity, c);
         if (found == null) throw new AssertionError("no " + c.getSimpleName() + " started");
         return start(found, c);
     }
@@ -284,8 +291,7 @@ public abstract class AppTest {
     static Intent opened(Activity a, Class<?> c) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
-            for (Intent i = next(a); i != null; i = next(a)) // newest first: the rest are dropped
-                if (found[0] == null && i.getComponent() != null && i.getComponent().getClassName().equals(c.getName())) found[0] = i;
+            found[0] = newest(() -> next(a), c);
             if (found[0] != null) return true;
             idleFor(200);
             Dialog d = ShadowDialog.getLatestDialog();

@@ -19,8 +19,8 @@ import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.base.baseUtil.SPUtil;
-import com.alibaba.fastjson.JSON;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
+import com.alibaba.fastjson.JSON;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.squareup.picasso.Picasso;
 
