@@ -98,13 +98,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The counter is bumped before use, so every call gets a new tag even when the same
         // message repeats. For example, index 3 and message {...} give the tag "3{...}".
         Danmuindex++;
-        // An empty message is not queued, but the window below is still built under the tag
-        // index+str.
+        // An empty message is not queued, and no window is built for a message that parses to
+        // nothing.
         if (!TextUtils.isEmpty(str))
             danmuData.add(Danmuindex + str);
         if (FloatWindow.get(Danmuindex + str) == null) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.item_danmu, null);
             Danmu s_data = JSON.parseObject(str, Danmu.class);
+            if (s_data == null) {
+                return;
+            }
 
             String jiuji = "";
             // chou_type 0 and 1 pick the source label. Any other value leaves it empty, so the
@@ -154,6 +157,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             final SVGAParser svgaParser = SVGAParser.Companion.shareParser();
             svgaParser.setFrameSize(100, 100);
             svgaParser.init(this);
+            final SVGAVideoEntity[] bannerEntity = new SVGAVideoEntity[1];
             svga.setCallback(new SVGACallback() {
 
                 @Override
@@ -165,9 +169,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 public void onFinished() {
                     // The null check stops a second finish from clearing an entity that is already
                     // released.
-                    if (SvgaVideoEntity != null) {
-                        SvgaVideoEntity.clear();
-                        SvgaVideoEntity = null;
+                    if (bannerEntity[0] != null) {
+                        bannerEntity[0].clear();
+                        if (SvgaVideoEntity == bannerEntity[0]) {
+                            SvgaVideoEntity = null;
+                        }
+                        bannerEntity[0] = null;
                         svga.clearAnimation();
                         svga.setImageDrawable(null);
                     }
@@ -198,9 +205,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 @Override
                                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                                     Log.e("zhr", "onComplete: ");
-                                    // The entity is kept in a field so onFinished can release it.
-                                    // A later banner overwrites it.
+                                    // The entity is kept per banner so onFinished can release it.
+                                    // A later banner overwrites the shared field.
                                     SvgaVideoEntity = svgaVideoEntity;
+                                    bannerEntity[0] = svgaVideoEntity;
                                     final SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
                                     TextPaint textPaint = new TextPaint();
 
@@ -599,7 +607,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         dimissLoading();
-        getRequestQueue(context).cancelAll();
+        for (RequestQueue queue : map_NohttpQueue.values()) queue.cancelAll();
         removeActivity(BaseActivity.this);
         if (isRegisterEventBus) {
             EventBus.getDefault().unregister(this);
