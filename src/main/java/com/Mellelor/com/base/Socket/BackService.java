@@ -54,7 +54,11 @@ public class BackService extends Service {
                 String line;
                 while (running && (line = in.readLine()) != null) {
                     if (!line.trim().isEmpty()) {
-                        onLine(JSON.parseObject(line));
+                        try {
+                            onLine(JSON.parseObject(line));
+                        } catch (RuntimeException e) {
+                            Log.d("BackService", "push line skipped: " + e);
+                        }
                     }
                 }
             } catch (IOException e) {
