@@ -153,6 +153,11 @@ public class HttpUtils {
             public void onSucceed(int what, Response<String> response) {
                 Log.d("TAG","【reponse BaseURL】->" + url);
                 Log.d("TAG","【reponseDATA】->" + response.get());
+                if (!JSON.isValid(response.get().toString())) {
+                    Toast.makeText(BaseActivity.getContext(), "网络异常，请稍后再试", Toast.LENGTH_SHORT).show();
+                    listener.onFailed();
+                    return;
+                }
                 if (JSON.parseObject(response.get().toString(),BaseBean.class).getCode() != 300) {
                     listener.onSucceed(response.get().toString());
                 } else {
@@ -208,6 +213,11 @@ public class HttpUtils {
             public void onSucceed(int what, Response<String> response) {
                 Log.d("TAG","【reponse BaseURL】->" + url);
                 Log.d("TAG","【reponseDATA】->" + response.get());
+                if (!JSON.isValid(response.get().toString())) {
+                    Toast.makeText(BaseActivity.getContext(), "网络异常，请稍后再试", Toast.LENGTH_SHORT).show();
+                    listener.onFailed();
+                    return;
+                }
                 if (JSON.parseObject(response.get().toString(),BaseBean.class).getCode() != 300) {
                     listener.onSucceed(response.get().toString());
                 } else {
