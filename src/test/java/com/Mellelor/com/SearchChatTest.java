@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -366,10 +367,16 @@ public class SearchChatTest extends AppTest {
         assertEquals(Act_Room.class.getName(), i.getComponent().getClassName());
         assertEquals(room, i.getStringExtra(BaseActivity.intentKEY));
 
-        // The barrage rolls the group chat (Robolectric's choreographer runs its animations, and so
-        // its items, to their end at once); the marquee leads to the lottery list.
-        List<?> items = (List<?>) get(home.findViewById(R.id.bv), "mChildView");
-        waitFor(() -> !items.isEmpty());
+        // A pull reloads the group chat and the barrage rolls it: its items pass through it
+        // (Robolectric's choreographer runs their animations to their end at once, and an ended
+        // item leaves); the marquee leads to the lottery list.
+        List<View> rolled = new ArrayList<>();
+        ((ViewGroup) home.findViewById(R.id.bv)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            public void onChildViewAdded(View parent, View child) { rolled.add(child); }
+            public void onChildViewRemoved(View parent, View child) { }
+        });
+        MainTabsTest.pull(home.findViewById(R.id.srl));
+        waitFor(() -> !rolled.isEmpty());
         home.findViewById(R.id.marquee).performClick();
         follow(main, LuckyListActivity.class);
 

@@ -128,16 +128,16 @@ public class BarrageView extends RelativeLayout {
         }
         tv.setText(text);
         tv.setBackgroundResource(colors[new Random().nextInt(100) % colors.length]);
-        // The inflated view has not been measured yet, so both read 0 here. The row step is then
-        // just 32dp and the travel distance mScreenWidth + 80.
+        // The inflated view is measured first, so both hold its real size here.
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int measuredWidth = view.getMeasuredWidth();
         int measuredHeight = view.getMeasuredHeight();
-        // The row index is in [0, mRowNum). Rows are redrawn until needResetRow finds a free one,
-        // with no cap on draws.
+        // The row index is in [0, mRowNum). Rows are tried in turn until needResetRow finds a free
+        // one; if none is free, the first pick is kept.
         int topRowNumPos = new Random().nextInt(100) % mRowNum;
-        for (boolean isReset = needResetRow(topRowNumPos);isReset;) {
-            topRowNumPos = new Random().nextInt(100) % mRowNum;
-            isReset = needResetRow(topRowNumPos);
+        for (int tries = 0; tries < mRowNum && needResetRow(topRowNumPos); tries++) {
+            topRowNumPos = (topRowNumPos + 1) % mRowNum;
         }
         mRowPosList.add(topRowNumPos);
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -159,13 +159,18 @@ public class BarrageView extends RelativeLayout {
             public void onAnimationStart(Animator animation) {
             }
 
-            // This removes the view from the layout only. The list entries stay, which keeps both
-            // lists aligned.
+            // This removes the view from the layout and its entries from both lists at the same
+            // index, which keeps both lists aligned.
             @Override
             public void onAnimationEnd(Animator animation) {
                 //移除的是整个View，而不是Row中的View
 
                 removeView(view);
+                int idx = mChildView.indexOf(view);
+                if (idx >= 0) {
+                    mChildView.remove(idx);
+                    mRowPosList.remove(idx);
+                }
             }
 
             @Override
