@@ -69,6 +69,9 @@ public class Act_User extends BaseActivity {
             public void onClick(View v) {
                 // The a-prefixed extras come from getUser_2, and the b-prefixed and GZID extras
                 // come from the loaded profile.
+                if (user.getData() == null) {
+                    return;
+                }
                 Intent intent = new Intent(MainActivity.getContext(), Act_Chat.class);
                 intent.putExtra("uId", "" + getUser_2().getData().getId());
                 intent.putExtra("ahead", "" + getUser_2().getData().getHeadImg());
