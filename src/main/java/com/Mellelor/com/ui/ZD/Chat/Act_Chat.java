@@ -153,6 +153,8 @@ public class Act_Chat extends BaseActivity {
                                             // Appended at the end; the 20dp header sits at
                                             // position 0, so the new row's position equals the
                                             // list size.
+                                            if (datas.getData() == null)
+                                                datas.setData(new ArrayList<ChatBean.DataBean>());
                                             datas.getData().add(datas.getData().size(), b);
                                             adapter.RefreshData(datas.getData());
                                             lv_chat.smoothScrollToPosition(datas.getData().size());
@@ -224,7 +226,8 @@ public class Act_Chat extends BaseActivity {
                     map.put("type", "1");
                     // The text is URL-encoded for the request, while the local row below keeps the
                     // raw text.
-                    map.put("message", URLEncoder.encode(et_input.getText().toString()));
+                    final String sent = et_input.getText().toString();
+                    map.put("message", URLEncoder.encode(sent));
                     HttpUtils.httpPost(BaseURL.onlyMessage, map, new OnHttpResponseListener() {
                         @Override
                         public void onSucceed(String result) {
@@ -232,9 +235,9 @@ public class Act_Chat extends BaseActivity {
                             if (JSON.parseObject(result).getInteger("code") == 200) {
                                 ChatBean.DataBean b = new ChatBean.DataBean();
                                 b.setHeadImg(getIntent().getStringExtra("ahead"));
-                                // Reads the input before it is cleared below, so the row keeps
+                                // Uses the text taken when the send was clicked, so the row keeps
                                 // what was sent.
-                                b.setMessage(et_input.getText().toString());
+                                b.setMessage(sent);
                                 b.setType(1);
                                 b.setSend(true);
                                 b.setCtime(System.currentTimeMillis() / 1000);
@@ -244,7 +247,9 @@ public class Act_Chat extends BaseActivity {
                                     datas.setData(new ArrayList<ChatBean.DataBean>());
                                 datas.getData().add(datas.getData().size(), b);
                                 adapter.RefreshData(datas.getData());
-                                et_input.setText("");
+                                if (et_input.getText().toString().equals(sent)) {
+                                    et_input.setText("");
+                                }
                                 lv_chat.smoothScrollToPosition(datas.getData().size());
                                 EventBus.getDefault().post(new EventMessage(EventMessage.msg_refreshChat,null));
                             } else {
@@ -290,12 +295,13 @@ public class Act_Chat extends BaseActivity {
             @Override
             public void onSucceed(String result) {
                 super.onSucceed(result);
-                datas = JSON.parseObject(result, ChatBean.class);
+                ChatBean bean = JSON.parseObject(result, ChatBean.class);
                 // On a failed reply the adapter keeps its current rows.
-                if (datas.isSucceed()) {
+                if (bean.isSucceed()) {
+                    datas = bean;
                     adapter.RefreshData(datas.getData());
                     // Jumps to the last loaded message without animation.
-                    lv_chat.setSelection(datas.getData().size() - 1);
+                    lv_chat.setSelection(datas.getData().size());
                 }
             }
         });
@@ -362,6 +368,8 @@ public class Act_Chat extends BaseActivity {
                                     b.setType(2);
                                     b.setSend(true);
                                     b.setCtime(System.currentTimeMillis() / 1000);
+                                    if (datas.getData() == null)
+                                        datas.setData(new ArrayList<ChatBean.DataBean>());
                                     datas.getData().add(datas.getData().size(), b);
                                     adapter.RefreshData(datas.getData());
                                     lv_chat.smoothScrollToPosition(datas.getData().size());
@@ -397,9 +405,13 @@ public class Act_Chat extends BaseActivity {
             @Override
             public void onSucceed(String result) {
                 super.onSucceed(result);
-                // Hides the follow bar on any onSucceed, with no check of the reply code.
-                ll_guanzhu.setVisibility(View.GONE);
-                Toast.makeText(getContext(),  getIntent().getStringExtra("bname") + "  添加到您的关注", Toast.LENGTH_SHORT).show();
+                // Hides the follow bar only when the reply code is 200.
+                if (JSON.parseObject(result).getInteger("code") == 200) {
+                    ll_guanzhu.setVisibility(View.GONE);
+                    Toast.makeText(getContext(),  getIntent().getStringExtra("bname") + "  添加到您的关注", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getContext(), "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
