@@ -59,8 +59,8 @@ public class LuckyListActivity extends BaseActivity {
             Picasso.get().load(item.getHeadImg()).into(((ImageView) holder.getView(R.id.riv_head)));
             ((TextView) holder.getView(R.id.tv_name)).setText(item.getNickName());
 
-            // Values other than "0", "男" and "女" leave iv_sex as the recycled row last set it.
-            switch (item.getSex()) {
+            // Values other than "男" and "女", including a missing one, hide iv_sex.
+            switch (String.valueOf(item.getSex())) {
                 case "0":
                     holder.getView(R.id.iv_sex).setVisibility(View.GONE);
                     break;
@@ -71,6 +71,9 @@ public class LuckyListActivity extends BaseActivity {
                 case "女":
                     holder.getView(R.id.iv_sex).setVisibility(View.VISIBLE);
                     ((ImageView) holder.getView(R.id.iv_sex)).setImageResource(R.mipmap.xin_girl);
+                    break;
+                default:
+                    holder.getView(R.id.iv_sex).setVisibility(View.GONE);
                     break;
             }
             Picasso.get().load(item.getUserLevelImg()).into(((ImageView) holder.getView(R.id.iv_level)));
