@@ -85,6 +85,7 @@ public class DiamondWithdrawActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Fills the input with the whole balance string as returned by the server.
+                if (userBean == null) return;
                 diamond.setText(userBean.getUser().get(0).getDiamond());
             }
         });
@@ -115,6 +116,7 @@ public class DiamondWithdrawActivity extends BaseActivity {
                 }
                 // Compared as floats against the server balance. For example, 500 requested with a
                 // balance of "400" is refused.
+                if (userBean == null) return;
                 if (Float.parseFloat(diamond.getText().toString()) > Float.parseFloat(userBean.getUser().get(0).getDiamond())) {
                     Toast.makeText(DiamondWithdrawActivity.this, "提现金额不能少于已有金额", Toast.LENGTH_SHORT).show();
                     return;
