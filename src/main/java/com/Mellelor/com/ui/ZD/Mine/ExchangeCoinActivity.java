@@ -79,6 +79,8 @@ public class ExchangeCoinActivity extends BaseActivity {
                     Toast.makeText(ExchangeCoinActivity.this, "请输入兑换金币的数量", Toast.LENGTH_SHORT).show();
                 } else if (exchange_num.getText().toString().startsWith("0")) {
                     Toast.makeText(ExchangeCoinActivity.this, "输入兑换金币的数量不能为0", Toast.LENGTH_SHORT).show();
+                } else if (bean == null || !bean.isSucceed()) {
+                    Toast.makeText(ExchangeCoinActivity.this, "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();
                 } else if ((Float.parseFloat(exchange_num.getText().toString()) / Float.parseFloat(bean.getDuihuan().getZuanshi()) > Float.parseFloat(bean.getUser().getDiamond()))) {
                     Toast.makeText(ExchangeCoinActivity.this, "兑换金额数量不能少于已有钻石数量", Toast.LENGTH_SHORT).show();
                 } else {
@@ -91,6 +93,11 @@ public class ExchangeCoinActivity extends BaseActivity {
                         @Override
                         public void onSucceed(String result) {
                             super.onSucceed(result);
+                            GoldExchangeBean response = JSON.parseObject(result, GoldExchangeBean.class);
+                            if (response == null || !response.isSucceed()) {
+                                Toast.makeText(getContext(), "兑换失败", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             Map<String, String> map = new HashMap<>();
                             // Refresh the cached user info after the exchange
                             HttpUtils.httpPost(BaseURL.userinfo, map, new OnHttpResponseListener() {
