@@ -947,7 +947,6 @@ class Api {
                             "send", u == me, "time", g.getLongValue("t"), "user_id", u.id));
                 }
                 for (int k = notices.size() - 1; k >= 0; k--) notice.add(noticeJson(notices.get(k)));
-                if (notice.isEmpty()) notice.add(o("nickname", "", "content", "", "levelimg", url(seed.getString("levelImg")), "headimg", url(seed.getString("defaultHead")), "userlevel", 1));
                 return ok(o("chat", chat, "notice", notice));
             }
             case "groupChatNoticeLists": {

@@ -249,7 +249,8 @@ public class GroupChatActivity extends BaseActivity {
                 map.put("client_id", sp_clientId.getString("clientId", ""));
                 // Only the outgoing copy is URL-encoded, so "a b" is sent as "a+b". The local
                 // entry below shows the raw text.
-                map.put("content", URLEncoder.encode(et_input.getText().toString()));
+                final String sent = et_input.getText().toString();
+                map.put("content", URLEncoder.encode(sent));
                 map.put("attr", "1");
                 map.put("type", "send");
                 HttpUtils.httpPost(BaseURL.groupChatSent, map, new OnHttpResponseListener() {
@@ -259,7 +260,7 @@ public class GroupChatActivity extends BaseActivity {
                         if (JSON.parseObject(result).getInteger("code") == 200) {
                             ChatListBean.Data.Chat chat = new ChatListBean.Data.Chat();
                             chat.setHeadimg(user.getData().getHeadImg());
-                            chat.setContent(et_input.getText().toString());
+                            chat.setContent(sent);
                             chat.setType(1);
                             chat.setSend(true);
                             chat.setTime(System.currentTimeMillis() / 1000);
@@ -267,7 +268,9 @@ public class GroupChatActivity extends BaseActivity {
                             adapter.RefreshData(datas.getData().getChat());
                             // Cleared only after a successful send, so a failed send keeps the
                             // text for another try.
-                            et_input.setText("");
+                            if (sent.equals(et_input.getText().toString())) {
+                                et_input.setText("");
+                            }
                             lv_chat.smoothScrollToPosition(datas.getData().getChat().size());
                         } else {
                             Toast.makeText(GroupChatActivity.this, "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();
@@ -298,15 +301,17 @@ public class GroupChatActivity extends BaseActivity {
             @Override
             public void onSucceed(String result) {
                 super.onSucceed(result);
-                // datas is replaced even when the response is not a success.
-                datas = JSON.parseObject(result, ChatListBean.class);
-                if (datas.isSucceed()) {
+                // datas is replaced only when the response is a success.
+                ChatListBean bean = JSON.parseObject(result, ChatListBean.class);
+                if (bean != null && bean.isSucceed() && bean.getData() != null) {
+                    datas = bean;
                     adapter.RefreshData(datas.getData().getChat());
-                    lv_chat.setSelection(datas.getData().getChat().size()-1);
+                    lv_chat.setSelection(datas.getData().getChat().size());
+                    // It reads notice index 0, so it runs only when a notice exists.
+                    if (datas.getData().getNotice() != null && !datas.getData().getNotice().isEmpty()) {
+                        initDanmu();
+                    }
                 }
-                // Runs whether or not the load succeeded. It reads notice index 0, so an empty
-                // notice list throws.
-                initDanmu();
             }
         });
         qiang.setOnClickListener(new View.OnClickListener() {
