@@ -82,11 +82,12 @@ public class SettingActivity extends BaseActivity {
                                 if (b.isSucceed()){
                                     dialog_updata.setCancelable(!b.getData().isNeedUpdate());
                                 }
-                                // The dialog is shown only when isNew is false. Otherwise a toast
-                                // reports that the current version is the latest.
-                                if (!b.getData().isIsNew()){
+                                // The dialog is shown only when the check succeeds and isNew is false.
+                                // A successful check with isNew true shows a toast that the current
+                                // version is the latest.
+                                if (b.isSucceed() && !b.getData().isIsNew()){
                                     dialog_updata.show();
-                                }else {
+                                }else if (b.isSucceed()) {
                                     Toast.makeText(SettingActivity.this, "当前版本为最新版本", Toast.LENGTH_SHORT).show();
                                 }
                     }
