@@ -76,10 +76,11 @@ public class ZDPersonDataActivity extends BaseActivity {
                 if (jsonObject.getInteger("code") == 200) {
                     UserInfoBean bean1 = JSON.parseObject(result, UserInfoBean.class);
                     sex.setText(bean1.getData().getSex());
-                    Picasso.get()
-                            .load(bean1.getData().getHeadImg())
-                            .resize(47,47)
-                            .into(photo);
+                    if (!bean1.getData().getHeadImg().equals(""))
+                        Picasso.get()
+                                .load(bean1.getData().getHeadImg())
+                                .resize(47,47)
+                                .into(photo);
                     // Appending "" turns a null nickname into the text "null" instead of throwing.
                     name.setText(bean1.getData().getNickName() + "");
                     Signature.setText(bean1.getData().getQianming() + "");
@@ -186,12 +187,18 @@ public class ZDPersonDataActivity extends BaseActivity {
                                     @Override
                                     public void onSucceed(String result) {
                                         super.onSucceed(result);
-                                        // The screen closes on any successful HTTP response,
-                                        // without checking the response code.
-                                        finish();
+                                        // The screen closes once the server accepts the update.
+                                        JSONObject updateObject = JSON.parseObject(result);
+                                        if (updateObject.getInteger("code") == 200) {
+                                            finish();
+                                        } else {
+                                            Toast.makeText(ZDPersonDataActivity.this, updateObject.getString("msg"), Toast.LENGTH_SHORT).show();
+                                        }
                                     }
                                 });
 
+                            } else {
+                                Toast.makeText(ZDPersonDataActivity.this, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         }
 
