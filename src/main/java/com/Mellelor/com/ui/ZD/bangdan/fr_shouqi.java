@@ -78,9 +78,11 @@ public class fr_shouqi extends BaseFragment {
             switch (data.getSex()) {
                 case "男":
                     ((ImageView) holder.getView(R.id.iv_sex)).setImageResource(R.mipmap.nan1);
+                    holder.getView(R.id.iv_sex).setVisibility(View.VISIBLE);
                     break;
                 case "女":
                     ((ImageView) holder.getView(R.id.iv_sex)).setImageResource(R.mipmap.nv1);
+                    holder.getView(R.id.iv_sex).setVisibility(View.VISIBLE);
                     break;
                 case "0":
                     holder.getView(R.id.iv_sex).setVisibility(View.GONE);
