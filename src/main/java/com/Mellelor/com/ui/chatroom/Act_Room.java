@@ -783,6 +783,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                         MsgBean bean = new MsgBean();
                                         bean.setType("xiamai");
                                         bean.setMsg(name+" 被管理员下麦");
+                                        bean.setUserId(userID);
                                         bean.setUser(getUser_2());
                                         sendMsg(JSON.toJSONString(bean));
                                         initData();
@@ -888,6 +889,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                             }else {
                                 map.put("wheat_status","0");//0开口，1闭麦
                             }
+                            int finalWheat_status = wheat_status;
 
                             HttpUtils.httpPost(BaseURL.closedWords, map, new OnHttpResponseListener() {
                                 @Override
@@ -902,7 +904,11 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                     }
                                     MsgBean bean = new MsgBean();
                                     bean.setType("bimai");
-                                    bean.setMsg(name+" 被管理员闭麦");
+                                    if(finalWheat_status == 0){
+                                        bean.setMsg(name+" 被管理员闭麦");
+                                    }else {
+                                        bean.setMsg(name+" 取消闭麦");
+                                    }
                                     bean.setUser(getUser_2());
                                     sendMsg(JSON.toJSONString(bean));
                                     initData();
@@ -1073,7 +1079,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
             public void onClick(View v) {
 
                 //如果满麦
-                if(data_room.getData().getLianmai().size() == 8){
+                if(!isSM && data_room.getData().getLianmai().size() == 8){
                     Toast.makeText(Act_Room.this,"麦位已满",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1094,14 +1100,16 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                             for (int i = 0; i < 8; i++) {
                                 datas.add(i);
                             }
-                            for (int i = 7; i <data_room.getData().getLianmai().size(); i--) {
+                            for (int i = 0; i <data_room.getData().getLianmai().size(); i++) {
                                 datas=delAnyPosition(datas,data_room.getData().getLianmai().get(i).getSort());
                             }
-                            if(datas.size() == 0){
+                            if(!isSM && datas.size() == 0){
                                 Toast.makeText(Act_Room.this,"麦位已满，请稍后再试...",Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            map.put("sort",""+datas.get(0));
+                            if(datas.size() > 0){
+                                map.put("sort",""+datas.get(0));
+                            }
                             map.put("user_id",""+getUser_2().getData().getId());
                             if(!isChanging){
                                 HttpUtils.httpPost(BaseURL.updateLianmai, map, new OnHttpResponseListener() {
@@ -1608,7 +1616,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                         if (userVolumes.size() > 0) {
                             for (int i = 0; i < data_room.getData().getLianmai().size(); i++) {
                                 for (int j = 0; j < userVolumes.size(); j++) {
-                                    if (data_room.getData().getLianmai().get(i).getId() == Integer.parseInt(userVolumes.get(j).userId)) {
+                                    if ((data_room.getData().getLianmai().get(i).getId() + "").equals(userVolumes.get(j).userId)) {
                                         if (userVolumes.get(j).volume > 20) {
                                             speakers.get(data_room.getData().getLianmai().get(i).getSort()).setDuration(1000L);
                                             speakers.get(data_room.getData().getLianmai().get(i).getSort()).setStyle(Paint.Style.STROKE);
@@ -1916,7 +1924,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                 }
                                 break;
                             case "xiamai":
-                                if (msgBean.getMsg().equals(getUser_2().getData().getId() + "")) {
+                                if (msgBean.getUserId() == getUser_2().getData().getId()) {
                                     if (isSM) {
                                         tv_shangmai.setText("上麦");
                                         isSM = false;
@@ -2144,7 +2152,14 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
             @Override
             public void onSucceed(String result) {
                 super.onSucceed(result);
-                data_room = JSON.parseObject(result, roomBean.class);
+                roomBean bean = JSON.parseObject(result, roomBean.class);
+                if (bean.getData() == null) {
+                    isSussess = false;
+                    Toast.makeText(Act_Room.this, "网络异常，请稍后再试...", Toast.LENGTH_SHORT).show();
+                    FinishAct(Act_Room.this);
+                    return;
+                }
+                data_room = bean;
                 roomId = data_room.getData().getId() + "";
                 isSussess = true;
                 if (data_room.getData().getUser().getId() == getUser_2().getData().getId()) {
@@ -2564,7 +2579,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                             return;
                         }
                         Intent intent = new Intent(getContext(), Act_Chat.class);
-                        intent.putExtra("uId", itemId + "");
+                        intent.putExtra("uId", getUser_2().getData().getId() + "");
                         intent.putExtra("ahead", getUser_2().getData().getHeadImg() + "");
                         intent.putExtra("bhead", Act_Room.data_room.getData().getUser().getHeadImg() + "");
                         intent.putExtra("bname", Act_Room.data_room.getData().getUser().getNickName() + "");
@@ -2656,6 +2671,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                     MsgBean msgBean = new MsgBean();
                                     msgBean.setType("xiamai");
                                     msgBean.setMsg(aaa + " 被管理员下麦");
+                                    msgBean.setUserId(itemId);
                                     msgBean.setUser(getUser_2());
                                     sendMsg(JSON.toJSONString(msgBean));
                                     initData();
@@ -3409,6 +3425,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                              MsgBean msgBean = new MsgBean();
                                              msgBean.setType("xiamai");
                                              msgBean.setMsg(nikeName + " 被管理员下麦");
+                                             msgBean.setUserId(position_p);
                                              msgBean.setUser(getUser_2());
                                              sendMsg(JSON.toJSONString(msgBean));
                                              initData();
@@ -3448,6 +3465,7 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                      } else {
                                          map.put("wheat_status", "0");
                                      }
+                                     int finalMsgstate = msgstate;
                                      HttpUtils.httpPost(BaseURL.closedWords, map, new OnHttpResponseListener() {
                                          @Override
                                          public void onSucceed(String response) {
@@ -3460,7 +3478,11 @@ public class Act_Room extends BaseActivity implements Dialog_EXIT.OnLeaveListene
                                              }
                                              MsgBean msgBean = new MsgBean();
                                              msgBean.setType("bimai");
-                                             msgBean.setMsg(nikeName + " 被管理员闭麦");
+                                             if (finalMsgstate == 0) {
+                                                 msgBean.setMsg(nikeName + " 被管理员闭麦");
+                                             } else {
+                                                 msgBean.setMsg(nikeName + " 取消闭麦");
+                                             }
                                              msgBean.setUser(getUser_2());
                                              sendMsg(JSON.toJSONString(msgBean));
                                              initData();
