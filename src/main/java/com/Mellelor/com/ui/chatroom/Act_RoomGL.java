@@ -58,9 +58,9 @@ public class Act_RoomGL extends BaseActivity {
                     @Override
                     public void onSucceed(String result) {
                         super.onSucceed(result);
-                        // The local flag flips only after the server replies, so it keeps matching
+                        // The local flag is set only after the server replies, so it keeps matching
                         // the request that was accepted.
-                        if (Act_Room.data_room.getData().getLianmai().get(position).getIs_guanli() == 0) {
+                        if ("add".equals(params.get("type"))) {
                             Act_Room.data_room.getData().getLianmai().get(position).setIs_guanli(1);
                         } else {
                             Act_Room.data_room.getData().getLianmai().get(position).setIs_guanli(0);
