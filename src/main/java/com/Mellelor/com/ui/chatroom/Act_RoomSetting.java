@@ -118,6 +118,10 @@ public class Act_RoomSetting extends BaseActivity {
                     Toast.makeText(Act_RoomSetting.this, "请选择房间封面", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (roombg == null || !roombg.isSucceed()) {
+                    Toast.makeText(Act_RoomSetting.this, "正在加载数据,请稍后...", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // 999 means the selected background was deleted
                 if (999 == bgPosition) {
                     Toast.makeText(Act_RoomSetting.this, "请选择房间背景", Toast.LENGTH_SHORT).show();
@@ -174,6 +178,10 @@ public class Act_RoomSetting extends BaseActivity {
         iv_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (roombg == null || !roombg.isSucceed()) {
+                    Toast.makeText(Act_RoomSetting.this, "正在加载数据,请稍后...", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 Dialog_selectPhoto dialog_selectPhoto = new Dialog_selectPhoto(Act_RoomSetting.this);
                 dialog_selectPhoto.show();
@@ -482,6 +490,7 @@ public class Act_RoomSetting extends BaseActivity {
             case R.id.iv_delect_3:
                 roombg.getPic().remove(2);
                 if (bgPosition == 2) bgPosition = 999;
+                else if (bgPosition == 3) initBg(iv_bg_selec_3);
                 break;
             case R.id.iv_delect_4:
                 roombg.getPic().remove(3);
