@@ -144,7 +144,7 @@ public class Act_RoomSetting_zd extends BaseActivity {
             Picasso.get().load(img_bg).into(iv_bg);
         }
         if(!TextUtils.isEmpty(img_head)){
-            tv_bj_hasimg.setVisibility(View.GONE);
+            tv_fm_hasimg.setVisibility(View.GONE);
             Picasso.get().load(img_head).into(iv_feng);
         }
         // The switch icon shows "on" exactly when a password is stored.
@@ -301,6 +301,7 @@ public class Act_RoomSetting_zd extends BaseActivity {
                     Toast.makeText(BaseActivity.getContext(), "密码取消成功", Toast.LENGTH_SHORT).show();
                     Act_Room.data_room.getData().setF_password("");
                     tv_roompw.setText("开启");
+                    switch1.setBackground(getResources().getDrawable(R.mipmap.icon_guan));
 
                 }
             });
