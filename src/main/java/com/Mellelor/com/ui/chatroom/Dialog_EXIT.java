@@ -103,8 +103,10 @@ public class Dialog_EXIT extends BottomSheetDialog {
         contentView.findViewById(R.id.tv_gbgp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag is flipped in the shared room data before the request, so it keeps the
-                // new value whatever the server replies.
+                // The flag is flipped in the shared room data before the request, and is set back
+                // to its earlier value if the request does not succeed.
+                final String oldScreen = Act_Room.data_room.getData().getIsScreen();
+                final boolean[] done = {false};
                 Act_Room.data_room.getData().setIsScreen(!Boolean.parseBoolean(Act_Room.data_room.getData().getIsScreen())+"");
                 if (Boolean.parseBoolean(Act_Room.data_room.getData().getIsScreen())){
                     ((TextView)contentView.findViewById(R.id.tv_gbgp)).setText("开启公屏");
@@ -131,6 +133,7 @@ public class Dialog_EXIT extends BottomSheetDialog {
                         // On success a "refresh" message goes to the room and room data reloads.
                         // On a failed result the sheet stays open.
                         if (bean.isSucceed()){
+                            done[0] = true;
                             MsgBean msgBean=new MsgBean();
                             msgBean.setType("refresh");
                             Act_Room.sendMsg(JSON.toJSONString(msgBean));
@@ -142,6 +145,14 @@ public class Dialog_EXIT extends BottomSheetDialog {
                     @Override
                     public void onFinish() {
                         super.onFinish();
+                        if (!done[0]){
+                            Act_Room.data_room.getData().setIsScreen(oldScreen);
+                            if (Boolean.parseBoolean(oldScreen)){
+                                ((TextView)contentView.findViewById(R.id.tv_gbgp)).setText("开启公屏");
+                            }else {
+                                ((TextView)contentView.findViewById(R.id.tv_gbgp)).setText("关闭公屏");
+                            }
+                        }
                     }
                 });
 
