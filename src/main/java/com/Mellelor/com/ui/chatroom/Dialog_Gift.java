@@ -186,6 +186,7 @@ public class Dialog_Gift extends BottomSheetDialog {
                                     listener.sendAll(finalSelectAchtorID,finalToubName,data_bag);
 
                                 }else {
+                                    BaseActivity.dimissLoading();
                                     Toast.makeText(context, tempBaseBean.getMsg(), Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -646,6 +647,7 @@ public class Dialog_Gift extends BottomSheetDialog {
             @Override
             public void onSucceed(String result) {
                 super.onSucceed(result);
+                if (!"BAG".equals(type)) return;
                 data_bag=JSON.parseObject(result,bagData.class);
                 tv_zong.setVisibility(View.VISIBLE);
                 tv_zong.setText("背包总价值:"+(data_bag.getDate().getXu_zong()+data_bag.getDate().getZhen_zong()));
@@ -659,6 +661,7 @@ public class Dialog_Gift extends BottomSheetDialog {
                 }
                 //判断几页
                 int page=0;
+                List<GiftData> pages=new ArrayList<>();
                 if (data_bag.getDate().getZhen().size()>0)page=1;
                 if (data_bag.getDate().getZhen().size()>8)page=2;
                 if (data_bag.getDate().getZhen().size()>16)page=3;
@@ -680,8 +683,9 @@ public class Dialog_Gift extends BottomSheetDialog {
                         gift.add(g);
                     }
                     data.setGift(gift);
-                    data_gift.add(data);
+                    pages.add(data);
                 }
+                data_gift=pages;
                 // The first item is selected by default, and its held count becomes the cap for
                 // the count popup.
                 if (data_gift.size()>0&&data_gift.get(0).getGift().size()>0){
@@ -772,24 +776,28 @@ public class Dialog_Gift extends BottomSheetDialog {
 
         @Override
         public void onBindView(bannerAdapter.BannerViewHolder holder, GiftData data, int position, int size) {
-            // The adapter is built from the page list in data_gift at this position. The banner
-            // gets a new adapter whenever data_gift is replaced, so the two stay in step.
-            Adapter_Gift adapter=new Adapter_Gift(getContext(),data_gift.get(position).getGift(),R.layout.item_gift);
+            // The adapter is built from the page bound at this position. The banner gets a new
+            // adapter whenever data_gift is filled again.
+            Adapter_Gift adapter=new Adapter_Gift(getContext(),data.getGift(),R.layout.item_gift);
             holder.wgv.setAdapter(adapter);
              holder.wgv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                  @Override
                  public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                      // The tapped item's held count becomes the new cap; it is 0 for shop gifts.
                      isSendAll=false;
-                     for (int j=0;j<data_gift.get(position).getGift().size();j++){
+                     for (int j=0;j<data.getGift().size();j++){
                          if (i == j) {//选中哪个礼物
-                             data_gift.get(position).getGift().get(i).setSelect(true);
-                             selectGiftNum=data_gift.get(position).getGift().get(i).getNum();
+                             data.getGift().get(i).setSelect(true);
+                             selectGiftNum=data.getGift().get(i).getNum();
                          }else{
-                             data_gift.get(position).getGift().get(j).setSelect(false);
+                             data.getGift().get(j).setSelect(false);
                          }
                      }
-                     adapter.RefreshData(data_gift.get(position).getGift());
+                     if (selectGiftNum!=0&&giftNum>selectGiftNum){
+                         tv_num.setText("1");
+                         giftNum=1;
+                     }
+                     adapter.RefreshData(data.getGift());
                  }
              });
         }
