@@ -469,14 +469,15 @@ public class Dialog_Zhadan extends BottomSheetDialog {
             map.put("type", "1");
             map.put("num", COUNT + "");
             map.put("l_money", COUNT * MainActivity.getUser_2().getData().getJindan() + "");
-            giftPrice = Integer.parseInt(map.get("l_money"));
-            // The coin label is lowered before the request is sent and before the in-flight check
-            // below. It reflects the deduction even if no draw goes out.
-            tv_coin.setText("金币:" + (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice));
+            final int price = Integer.parseInt(map.get("l_money"));
+            giftPrice = price;
             rl_zhongjiang.setVisibility(View.GONE);
             // isCJing is set in onStart and cleared in onFinish. While a draw is in flight,
             // further taps send nothing.
             if (!isCJing) {
+                // The coin label is lowered before the request is sent, and restored if the server
+                // rejects the draw.
+                tv_coin.setText("金币:" + (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - price));
                 HttpUtils.httpPost(BaseURL.choujiang, map, new OnHttpResponseListener() {
                     @Override
                     public void onStart() {
@@ -497,9 +498,8 @@ public class Dialog_Zhadan extends BottomSheetDialog {
                         if (succeed) {
                             // The stored coin is a string. It is parsed to double, reduced by
                             // giftPrice and written back as double text, so "100" minus 20 becomes
-                            // "80.0". giftPrice is the dialog field as it stands when the response
-                            // arrives.
-                            MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
+                            // "80.0". price is the amount captured when this draw was sent.
+                            MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - price) + "");
                             tv_coin.setText("金币:" + MainActivity.getUser_2().getData().getCoin());
                             rl_zhongjiang.setVisibility(View.VISIBLE);
                             //透明度动画
@@ -540,6 +540,7 @@ public class Dialog_Zhadan extends BottomSheetDialog {
                             // The reply is parsed again for each field read, here and in the code
                             // check below.
                             Toast.makeText(getContext(), JSON.parseObject(json, BaseBean.class).getMsg(), Toast.LENGTH_SHORT).show();
+                            tv_coin.setText("金币:" + MainActivity.getUser_2().getData().getCoin());
                             // Every failure shows the server message. Only reply code 789 also
                             // opens the recharge screen.
                             if (789 == JSON.parseObject(json, BaseBean.class).getCode()) {
