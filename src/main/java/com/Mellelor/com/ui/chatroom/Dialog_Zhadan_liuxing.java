@@ -431,16 +431,17 @@ public class Dialog_Zhadan_liuxing extends BottomSheetDialog {
             map.put("type", 1 + "");
             map.put("num", "" + COUNT);
             // The charge is 20 per draw, so COUNT 1, 10 and 100 send 20, 200 and 2000. The value
-            // goes to the server as a string and is read back into giftPrice, so the local
+            // goes to the server as a string and is read back into price, so the local
             // deduction always matches the amount sent.
             map.put("l_money", "" + COUNT * 20);
-            giftPrice = Integer.parseInt(map.get("l_money"));
+            final int price = Integer.parseInt(map.get("l_money"));
 
             rl_zhongjiang.setVisibility(View.GONE);
             // isCJing is set in onStart and cleared in onFinish, so taps while a draw request is
             // in flight send nothing. The result panel above is still hidden on every tap, even an
             // ignored one.
             if (!isCJing) {
+                giftPrice = price;
                 HttpUtils.httpPost(BaseURL.choujiang, map, new OnHttpResponseListener() {
 
                     @Override
@@ -461,13 +462,13 @@ public class Dialog_Zhadan_liuxing extends BottomSheetDialog {
 
                         if (JSON.parseObject(result, BaseBean.class).isSucceed()) {
                             // The balance is deducted locally instead of re-read from the server.
-                            // For example, coin "500" minus giftPrice 200 is stored as "300.0",
+                            // For example, coin "500" minus price 200 is stored as "300.0",
                             // because a double concatenated to a string keeps its decimal part.
-                            MainActivity.getUser_2().getData().setCoin("" + (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice));
-                            // The label is refreshed only while the new balance is above zero. At
-                            // zero or below it keeps its previous text, although the stored coin
+                            MainActivity.getUser_2().getData().setCoin("" + (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - price));
+                            // The label is refreshed only while the new balance is zero or above.
+                            // Below zero it keeps its previous text, although the stored coin
                             // value has already changed.
-                            if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                            if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                                 tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                             }
                             rl_zhongjiang.setVisibility(View.VISIBLE);
