@@ -100,7 +100,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
                 }
             }
             // It reposts itself on every run, even when the views are null. Only removeCallbacks
-            // in onBackPressed ends the loop.
+            // in onBackPressed or in the close button ends the loop.
             handler.postDelayed(this, 200);
         }
     };
@@ -200,6 +200,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         view.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                handler.removeCallbacks(runnable);
                 dismiss();
             }
         });
@@ -334,9 +335,9 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
     public void refush(String msg) {
         if (com.alibaba.fastjson.JSON.parseObject(msg, BaseBean.class).isSucceed()) {
             MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-            // The label is only updated while the balance stays above 0. At 0 or below it keeps
-            // the previous text.
-            if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+            // The label is only updated while the balance is 0 or above. Below 0 it keeps the
+            // previous text.
+            if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                 tv_coin.setText("金币:" + MainActivity.getUser_2().getData().getCoin());
             }
             if (com.alibaba.fastjson.JSON.parseObject(msg, ChoujiangResult.class).getIs_zhen() == 1) {
@@ -597,6 +598,9 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         iv_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (isCJing) {
+                    return;
+                }
                 COUNT = 1;
                 SPUtil.put(context, "COUNT", COUNT + "");
                 setCount(context);
@@ -605,6 +609,9 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         iv_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (isCJing) {
+                    return;
+                }
                 SPUtil.put(context, "COUNT", 10 + "");
                 COUNT = 10;
                 setCount(context);
@@ -613,6 +620,9 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         iv_100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (isCJing) {
+                    return;
+                }
                 SPUtil.put(context, "COUNT", 100 + "");
                 COUNT = 100;
                 setCount(context);
@@ -690,7 +700,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         // It is parsed back with Integer.parseInt, so the product has to print as a plain integer.
         params.put("l_money", COUNT * MainActivity.getUser_2().getData().getZuandan() + "");
         giftPrice = Integer.parseInt(params.get("l_money"));
-        // isCJing is set in onStart and cleared in onFinish. A tap while any draw is in flight
+        // isCJing is set in onStart and cleared in onFinish. A call while any draw is in flight
         // therefore returns here without posting. giftPrice has already been overwritten by this
         // point.
         if (isCJing) {
@@ -715,7 +725,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
 
                 if (JSON.parseObject(data, BaseBean.class).isSucceed()) {
                     MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-                    if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                    if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                         tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                     }
                     ChoujiangResult cj = JSON.parseObject(data, ChoujiangResult.class);
@@ -744,6 +754,9 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
     private void zadan_jin(final Context context) {
         // All three count buttons are disabled before the request. onFinish re-enables them, and
         // so does the wheel's FinishEnd.
+        if (isCJing) {
+            return;
+        }
         iv_1.setEnabled(false);
         iv_10.setEnabled(false);
         iv_100.setEnabled(false);
@@ -757,9 +770,6 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         // in giftPrice.
         params.put("l_money", COUNT * MainActivity.getUser_2().getData().getJindan() + "");
         giftPrice = Integer.parseInt(params.get("l_money"));
-        if (isCJing) {
-            return;
-        }
         HttpUtils.httpPost(BaseURL.choujiang, params, new OnHttpResponseListener() {
             @Override
             public void onStart() {
@@ -781,7 +791,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
                 super.onSucceed(data);
                 if (JSON.parseObject(data, BaseBean.class).isSucceed()) {
                     MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-                    if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                    if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                         tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                     }
                     final ChoujiangResult cj = JSON.parseObject(data, ChoujiangResult.class);
@@ -932,7 +942,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
 
                 if (JSON.parseObject(data, BaseBean.class).isSucceed()) {
                     MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-                    if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                    if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                         tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                     }
                     ChoujiangResult cj = JSON.parseObject(data, ChoujiangResult.class);
@@ -979,11 +989,6 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
         if (rl_jpjl.getVisibility() == View.VISIBLE) {
             rl_jpjl.setVisibility(View.GONE);
         } else {
-            // From here on the blink loop is stopped, even when this press only closes an overlay.
-            // Nothing in this class starts it again.
-            if (handler != null) {
-                handler.removeCallbacks(runnable);// 停止背景闪烁
-            }
             if (rl_bqjc.getVisibility() == View.VISIBLE) {
                 rl_bqjc.setVisibility(View.GONE);
             } else {
@@ -993,6 +998,9 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
                     if (rl_sqb.getVisibility() == View.VISIBLE) {
                         rl_sqb.setVisibility(View.GONE);
                     } else {
+                        if (handler != null) {
+                            handler.removeCallbacks(runnable);// 停止背景闪烁
+                        }
                         super.onBackPressed();
                     }
 
@@ -1471,7 +1479,7 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
     }
 
     public Bitmap returnBitMap(final String url) {
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 URL myFileUrl = null;
@@ -1495,7 +1503,13 @@ public class Dialog_Zhadan_new extends BottomSheetDialog {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
 
 
         return bitmap;
