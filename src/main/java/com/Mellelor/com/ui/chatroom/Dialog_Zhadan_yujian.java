@@ -959,10 +959,10 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
         // The total cost is COUNT times the unit price. For example, 10 draws at 20 gives l_money
         // "200", and giftPrice then holds 200 for the deduction on success.
         map.put("l_money", COUNT * MainActivity.getUser_2().getData().getZuandan() + "");
-        giftPrice = Integer.parseInt(map.get("l_money"));
         // While isCJing is set, no new draw request is sent. The flag is raised in onStart and
         // cleared in onFinish, so it covers only the span between those callbacks.
         if (!isCJing) {
+            giftPrice = Integer.parseInt(map.get("l_money"));
             HttpUtils.httpPost(BaseURL.choujiang_zuan, map, new OnHttpResponseListener() {
                 @Override
                 public void onStart() {
@@ -984,7 +984,7 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
                         // The deduction uses giftPrice, which is the value it holds when the
                         // response arrives.
                         MainActivity.getUser_2().getData().setCoin("" + (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice));
-                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                             tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                         }
                         ChoujiangResult cjbean = JSON.parseObject(s, ChoujiangResult.class);
@@ -996,7 +996,7 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
                         // it and its nested types are Serializable.
                         context.startActivity(new Intent(context, ChouJInagActivity.class)
                                 .putExtra("dataBean", cjbean).putExtra("roomid", String.valueOf(Act_Room.data_room.getData().getId()))
-                                .putExtra("type", "1").putExtra("num", COUNT).putExtra("l_money", COUNT * MainActivity.getUser_2().getData().getZuandan()).putExtra("leixing", type));
+                                .putExtra("type", "1").putExtra("num", Integer.parseInt(map.get("num"))).putExtra("l_money", Integer.parseInt(map.get("l_money"))).putExtra("leixing", type));
                     } else {
                         Toast.makeText(getContext(), JSON.parseObject(s, BaseBean.class).getMsg(), Toast.LENGTH_SHORT).show();
                     }
@@ -1012,8 +1012,8 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
         map.put("type", "1");
         map.put("num", COUNT + "");
         map.put("l_money", COUNT * MainActivity.getUser_2().getData().getJindan() + "");
-        giftPrice = Integer.parseInt(map.get("l_money"));
         if (!isCJing) {
+            giftPrice = Integer.parseInt(map.get("l_money"));
             HttpUtils.httpPost(BaseURL.choujiang, map, new OnHttpResponseListener() {
                 @Override
                 public void onStart() {
@@ -1042,7 +1042,7 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
                         }
                         context.startActivity(new Intent(context, ChouJInagActivity.class)
                                 .putExtra("dataBean", cjbean).putExtra("roomid", String.valueOf(Act_Room.data_room.getData().getId()))
-                                .putExtra("type", "1").putExtra("num", COUNT).putExtra("l_money", COUNT * MainActivity.getUser_2().getData().getJindan()).putExtra("leixing", type));
+                                .putExtra("type", "1").putExtra("num", Integer.parseInt(map.get("num"))).putExtra("l_money", Integer.parseInt(map.get("l_money"))).putExtra("leixing", type));
                     } else {
                         Toast.makeText(getContext(), JSON.parseObject(s, BaseBean.class).getMsg(), Toast.LENGTH_SHORT).show();
                     }
@@ -1058,8 +1058,8 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
         map.put("type", "1");
         map.put("num", COUNT + "");
         map.put("l_money", COUNT * MainActivity.getUser_2().getData().getYindan() + "");
-        giftPrice = Integer.parseInt(map.get("l_money"));
         if (!isCJing) {
+            giftPrice = Integer.parseInt(map.get("l_money"));
             HttpUtils.httpPost(BaseURL.choujiang_yin, map, new OnHttpResponseListener() {
                 @Override
                 public void onStart() {
@@ -1088,7 +1088,7 @@ public class Dialog_Zhadan_yujian extends BottomSheetDialog {
                         }
                         context.startActivity(new Intent(context, ChouJInagActivity.class)
                                 .putExtra("dataBean", cjbean).putExtra("roomid", String.valueOf(Act_Room.data_room.getData().getId()))
-                                .putExtra("type", "1").putExtra("num", COUNT).putExtra("l_money", COUNT * MainActivity.getUser_2().getData().getYindan()).putExtra("leixing", type));
+                                .putExtra("type", "1").putExtra("num", Integer.parseInt(map.get("num"))).putExtra("l_money", Integer.parseInt(map.get("l_money"))).putExtra("leixing", type));
                     } else {
                         Toast.makeText(getContext(), JSON.parseObject(s, BaseBean.class).getMsg(), Toast.LENGTH_SHORT).show();
                     }
