@@ -147,7 +147,7 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
     boolean isCJing = false;
     boolean canGoCoin = true;
     /**
-     * Cost of the latest draw, which the success callbacks subtract from the cached coin balance.
+     * Cost of the latest draw, which refush subtracts from the cached coin balance.
      */
     int giftPrice = 0;
 
@@ -385,9 +385,9 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
     public void refush(String responseBody) {
         if (JSON.parseObject(responseBody, BaseBean.class).isSucceed()) {
             MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-            // The label is only updated while the cached balance stays above zero. At zero or
-            // below it keeps its previous text.
-            if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+            // The label is only updated while the cached balance is not negative. Below zero it
+            // keeps its previous text.
+            if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                 tv_coin.setText("金币:" + MainActivity.getUser_2().getData().getCoin());
 
             }
@@ -676,8 +676,8 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
                     if (bb.isSucceed()) {
                         // The local balance is reduced by the draw cost so the label changes
                         // without refetching the user.
-                        MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                        MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - Integer.parseInt(map.get("l_money"))) + "");
+                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                             tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                         }
                         ChoujiangResult cj = JSON.parseObject(responseBody, ChoujiangResult.class);
@@ -728,7 +728,7 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
                                         .putExtra("roomid", String.valueOf(Act_Room.data_room.getData().getId()))
                                         .putExtra("type", "1")
                                         .putExtra("num", COUNT)
-                                        .putExtra("l_money", COUNT * Integer.parseInt(MainActivity.getUser_2().getData().getJindan() + ""))
+                                        .putExtra("l_money", COUNT * Integer.parseInt(MainActivity.getUser_2().getData().getZuandan() + ""))
                                         .putExtra("leixing", type));
 
                             });
@@ -743,7 +743,7 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
                                     .putExtra("roomid", String.valueOf(Act_Room.data_room.getData().getId()))
                                     .putExtra("type", "1")
                                     .putExtra("num", COUNT)
-                                    .putExtra("l_money", COUNT * Integer.parseInt(MainActivity.getUser_2().getData().getJindan() + ""))
+                                    .putExtra("l_money", COUNT * Integer.parseInt(MainActivity.getUser_2().getData().getZuandan() + ""))
                                     .putExtra("leixing", type));
 
                         }
@@ -783,8 +783,8 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
                     super.onSucceed(responseBody);
                     BaseBean bb = JSON.parseObject(responseBody, BaseBean.class);
                     if (bb.isSucceed()) {
-                        MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                        MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - Integer.parseInt(map.get("l_money"))) + "");
+                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                             tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                         }
                         ChoujiangResult cj = JSON.parseObject(responseBody, ChoujiangResult.class);
@@ -856,8 +856,8 @@ public class Dialog_Zhadan_zhuanpan extends BottomSheetDialog {
                     super.onSucceed(responseBody);
                     BaseBean bb = JSON.parseObject(responseBody, BaseBean.class);
                     if (bb.isSucceed()) {
-                        MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - giftPrice) + "");
-                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) > 0) {
+                        MainActivity.getUser_2().getData().setCoin((Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) - Integer.parseInt(map.get("l_money"))) + "");
+                        if (Double.parseDouble(MainActivity.getUser_2().getData().getCoin()) >= 0) {
                             tv_coin.setText("余额:" + MainActivity.getUser_2().getData().getCoin());
                         }
                         ChoujiangResult cj = JSON.parseObject(responseBody, ChoujiangResult.class);
