@@ -33,6 +33,8 @@ public class PlayMedia{
                     player.start();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    player.release();
+                    voiceUrl="";
                 }
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
@@ -56,6 +58,8 @@ public class PlayMedia{
                 player.start();
             } catch (IOException e) {
                 e.printStackTrace();
+                player.release();
+                voiceUrl="";
             }
             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
@@ -71,6 +75,7 @@ public class PlayMedia{
 
     public static void setVoice(int vioce){
         // The value is a percentage: 50 becomes volume 0.5 on both channels.
+        if (TextUtils.isEmpty(voiceUrl)) return;
         player.setVolume(vioce/100f,vioce/100f);
     }
 
@@ -79,7 +84,10 @@ public class PlayMedia{
     }
 
     public static void Stop(){
+        if (TextUtils.isEmpty(voiceUrl)) return;
         player.stop();
+        player.release();
+        voiceUrl="";
     }
 
     interface onFinishListener{
