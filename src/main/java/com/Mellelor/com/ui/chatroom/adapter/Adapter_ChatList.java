@@ -105,7 +105,7 @@ public class Adapter_ChatList extends BaseAdapter {
                 Picasso.get().load(chatbean.getUser().getData().getUserLevelImg()).into(((ImageView) view1.findViewById(R.id.iv_level)));
             }
 
-            if (chatbean.getMsg().startsWith("送给")) {
+            if (chatbean.getMsg().startsWith("送给") && chatbean.getMsg().split(" ").length >= 3) {
                 String[] spi = chatbean.getMsg().split(" ");
 
                 String gif = "";
