@@ -36,7 +36,8 @@ import java.util.Map;
 public class Act_Login extends BaseActivity {
 
     /**
-     * Points at the most recently initialised login screen, and only initView assigns it.
+     * Points at the most recently initialised login screen; initView assigns it and onDestroy
+     * clears it.
      */
     public static Act_Login instance;
 
@@ -100,6 +101,14 @@ public class Act_Login extends BaseActivity {
                 startActivity(new Intent(Act_Login.this, PrivacyActivity.class));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     boolean isSmsLoginType = true;
