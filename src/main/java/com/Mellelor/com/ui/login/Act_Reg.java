@@ -33,6 +33,7 @@ import java.util.Map;
 public class Act_Reg extends BaseActivity {
     String smsType = "reg";
     String url = BaseURL.register;
+    private CountDownTimer timer;
 
     @BindView(R.id.cl)
     CoordinatorLayout cl;
@@ -77,7 +78,7 @@ public class Act_Reg extends BaseActivity {
                 smsBean smsBean = JSON.parseObject(response, smsBean.class);
                 if (smsBean.isSucceed()) {
                     tv.setClickable(false);
-                    new CountDownTimer(60000, 1000) {
+                    timer = new CountDownTimer(60000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             ((TextView) tv).setText(millisUntilFinished / 1000 + " s");
@@ -149,6 +150,15 @@ public class Act_Reg extends BaseActivity {
                 dimissLoading();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
     void done() {
