@@ -139,7 +139,7 @@ public class CoingiveDialog extends Dialog {
                     return "";
                 }else {
                     // A second point is refused once the text already contains one.
-                    if(POINTER.equals(source)){
+                    if(POINTER.equals(sourceText)){
                         return "";
                     }
 
@@ -166,9 +166,12 @@ public class CoingiveDialog extends Dialog {
                     }
                 }
             }
-            Double.parseDouble(destText + sourceText);
-            // For a plain insertion dstart equals dend, so this returns just the typed text.
-            return dest.subSequence(dstart, dend) + sourceText;
+            String resultText = dest.subSequence(0, dstart) + sourceText + dest.subSequence(dend, dest.length());
+            if (Double.parseDouble(resultText) > MAX_VALUE) {
+                return "";
+            }
+            // The typed text replaces the edited range.
+            return sourceText;
         }
     }
 }
