@@ -52,10 +52,13 @@ public class Dialog_Updata extends Dialog {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(updata.getData().getApkUrl())); // 这里Url为apk在服务器端的存放地址
-                // The explicit class name sends the link to that browser activity rather than
-                // letting the system pick a handler.
+                // The explicit class name sends the link to that browser activity when it is
+                // installed; otherwise the system picks a handler.
                 intent.setClassName("com.android.browser",
                         "com.android.browser.BrowserActivity");
+                if (intent.resolveActivity(context.getPackageManager()) == null) {
+                    intent.setComponent(null);
+                }
                 context.startActivity(intent);
             }
         });
