@@ -174,7 +174,7 @@ public class ZDCoingiveDialog extends Dialog {
                     return "";
                 }else {
                     // A second point is dropped when one is already present.
-                    if(POINTER.equals(source)){
+                    if(POINTER.equals(sourceText)){
                         return "";
                     }
 
@@ -201,9 +201,13 @@ public class ZDCoingiveDialog extends Dialog {
                     }
                 }
             }
-            Double.parseDouble(destText + sourceText);
-            // With dstart equal to dend for an insertion, this yields just the typed text.
-            return dest.subSequence(dstart, dend) + sourceText;
+            try {
+                Double.parseDouble(destText + sourceText);
+            } catch (NumberFormatException e) {
+                return "";
+            }
+            // The typed text replaces the edited range.
+            return sourceText;
         }
     }
 }
