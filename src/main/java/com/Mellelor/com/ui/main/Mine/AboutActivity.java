@@ -62,6 +62,9 @@ public class AboutActivity extends BaseActivity {
                         dialog_updata.setCancelable(bean.getData().isNeedUpdate()==true?false:true);
                     }
 
+                        if (!bean.isSucceed()) {
+                            return;
+                        }
                         // isIsNew true means this build is already the latest, so a toast replaces
                         // the dialog.
                         if(!bean.getData().isIsNew()) {
