@@ -432,6 +432,8 @@ public class Act_NewRoom extends BaseActivity {
                 } else if (bgPosition == 3) {
                     // the selected background moved up one slot
                     bgPosition = 2;
+                    iv_bg_selec_4.setImageResource(0);
+                    iv_bg_selec_3.setImageResource(R.mipmap.bg_select);
                 }
                 break;
             case R.id.iv_delect_4:
