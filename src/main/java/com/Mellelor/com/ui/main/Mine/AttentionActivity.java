@@ -41,7 +41,7 @@ public class AttentionActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 // Pull-to-refresh reruns the same request that onResume sends.
-                onResume();
+                loadAttention();
             }
         });
     }
@@ -49,6 +49,10 @@ public class AttentionActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        loadAttention();
+    }
+
+    private void loadAttention() {
         Map<String, String> map = new HashMap<>();
         map.put("type", "list");
         // The request is keyed by the signed-in user's id, sent as a string.
