@@ -102,6 +102,9 @@ public class PersonDataActivity extends BaseActivity {
         tv_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                filePhotoList.clear();
+                httpPhotoList.clear();
+                pics = null;
                 // tempPhoto holds every avatar set on this screen, in order, and only the last
                 // entry counts. It is non-empty when an avatar was loaded from the server or
                 // picked here.
@@ -180,7 +183,7 @@ public class PersonDataActivity extends BaseActivity {
                                                                 Log.d("111", "333333333333");
                                                                 Log.d("", "" + result);
                                                                 Log.d("", "" + result);
-                                                                finish();
+                                                                if (isSaved(result)) finish();
 
                                                             }
                                                         });
@@ -219,7 +222,7 @@ public class PersonDataActivity extends BaseActivity {
                                                     Log.d("111", "333333333333");
                                                     Log.d("", "" + result);
                                                     Log.d("", "" + result);
-                                                    finish();
+                                                    if (isSaved(result)) finish();
 
                                                 }
                                             });
@@ -237,7 +240,7 @@ public class PersonDataActivity extends BaseActivity {
                                             @Override
                                             public void onSucceed(String result) {
                                                 super.onSucceed(result);
-                                                finish();
+                                                if (isSaved(result)) finish();
                                             }
                                         });
                                     }
@@ -301,7 +304,7 @@ public class PersonDataActivity extends BaseActivity {
                                                 public void onSucceed(String result) {
                                                     super.onSucceed(result);
                                                     Log.i("TAG", "onSucceed: "+result);
-                                                    finish();
+                                                    if (isSaved(result)) finish();
 
                                                 }
                                             });
@@ -338,7 +341,7 @@ public class PersonDataActivity extends BaseActivity {
                                         Log.d("111", "333333333333");
                                         Log.d("", "" + result);
                                         Log.d("", "" + result);
-                                        finish();
+                                        if (isSaved(result)) finish();
 
                                     }
                                 });
@@ -355,7 +358,7 @@ public class PersonDataActivity extends BaseActivity {
                                 @Override
                                 public void onSucceed(String result) {
                                     super.onSucceed(result);
-                                    finish();
+                                    if (isSaved(result)) finish();
                                 }
                             });
                         }
@@ -364,10 +367,9 @@ public class PersonDataActivity extends BaseActivity {
                 }else {
                     if (photoList.size()!=0){
                         for (int i = 0; i < photoList.size(); i++) {
-                            // In this branch, with no avatar at all, entries containing "file:/"
-                            // are treated as local files to upload, instead of ones containing
-                            // "storage".
-                            if (photoList.get(i).contains("file:/")){
+                            // In this branch, with no avatar at all, entries containing "storage"
+                            // are treated as local files to upload, as in the other branches.
+                            if (photoList.get(i).contains("storage")){
                                 filePhotoList.add(photoList.get(i));
                             }else {
                                 httpPhotoList.add(photoList.get(i));
@@ -415,7 +417,7 @@ public class PersonDataActivity extends BaseActivity {
                                                 Log.d("111", "333333333333");
                                                 Log.d("", "" + result);
                                                 Log.d("", "" + result);
-                                                finish();
+                                                if (isSaved(result)) finish();
 
                                             }
                                         });
@@ -452,7 +454,7 @@ public class PersonDataActivity extends BaseActivity {
                                     Log.d("111", "333333333333");
                                     Log.d("", "" + result);
                                     Log.d("", "" + result);
-                                    finish();
+                                    if (isSaved(result)) finish();
 
                                 }
                             });
@@ -477,7 +479,7 @@ public class PersonDataActivity extends BaseActivity {
                                     Log.d("111", "333333333333");
                                     Log.d("", "" + result);
                                     Log.d("", "" + result);
-                                    finish();
+                                    if (isSaved(result)) finish();
                                 }
                             });
                         }
@@ -744,6 +746,14 @@ public class PersonDataActivity extends BaseActivity {
                 }
                 break;
         }
+    }
+
+    private boolean isSaved(String result) {
+        if (JSON.parseObject(result).getInteger("code") == 200) {
+            return true;
+        }
+        Toast.makeText(PersonDataActivity.this, JSON.parseObject(result).getString("msg"), Toast.LENGTH_SHORT).show();
+        return false;
     }
 
     @Override
