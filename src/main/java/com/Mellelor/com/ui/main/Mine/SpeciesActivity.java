@@ -98,10 +98,10 @@ WithdrawalUserBean userBean;
                 gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        // Compares two strings parsed as float. A tier is accepted only when its
-                        // jinbi is strictly below the balance, e.g. jinbi "100" against balance
-                        // "100" is refused.
-                        if (Float.parseFloat(userBean.getTixian_jine().get(position).getJinbi()) < Float.parseFloat(userBean.getUser().get(0).getDiamond())){
+                        // Compares two strings parsed as float. A tier is accepted when its
+                        // jinbi is at most the balance, e.g. jinbi "100" against balance
+                        // "100" is accepted.
+                        if (Float.parseFloat(userBean.getTixian_jine().get(position).getJinbi()) <= Float.parseFloat(userBean.getUser().get(0).getDiamond())){
                             cashOut.setText(userBean.getTixian_jine().get(position).getPrice());
                             // Remembered for the send request. It changes only on an accepted
                             // pick.
