@@ -15,6 +15,7 @@ import com.Mellelor.com.ui.main.Bean.ExchangeCoinBean;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Records of diamonds exchanged for coins. Every row uses the same fixed title, and c_time is in
@@ -110,7 +111,9 @@ public class ExchangeCoinRecordAdapter extends RecyclerView.Adapter<ExchangeCoin
         // A negative difference, from a time in the future, gives fz < 1 and shows "1分钟前".
         long sh = (curyyyyMMddLong - yyyyMMddLong);
         // 相隔天数
-        long ch = sh / (24 * 60 * 60 * 1000);
+        TimeZone tz = TimeZone.getDefault();
+        long ch = (curyyyyMMddLong + tz.getOffset(curyyyyMMddLong)) / (24 * 60 * 60 * 1000)
+                - (yyyyMMddLong + tz.getOffset(yyyyMMddLong)) / (24 * 60 * 60 * 1000);
 
         // 相隔分钟
         long fz = sh / (60 * 1000);
@@ -132,7 +135,7 @@ public class ExchangeCoinRecordAdapter extends RecyclerView.Adapter<ExchangeCoin
         } else if (ch < 30) {
             sdf = new SimpleDateFormat("MM-dd HH:mm");
             strInfo = sdf.format(date);
-        } else if (ch > 30) {
+        } else if (ch >= 30) {
             sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             strInfo = sdf.format(date);
         } else {
