@@ -16,6 +16,7 @@ import com.squareup.picasso.Picasso;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Gifts sent, read from getLiwu_z(). Each row shows the gift, its count, the recipient, the
@@ -99,7 +100,9 @@ public class ExpendGiftAdapter extends RecyclerView.Adapter<ExpendGiftAdapter.Vi
 
         long sh = (curyyyyMMddLong - yyyyMMddLong);
         // 相隔天数
-        long ch = sh / (24 * 60 * 60 * 1000);
+        TimeZone tz = TimeZone.getDefault();
+        long ch = (curyyyyMMddLong + tz.getOffset(curyyyyMMddLong)) / (24 * 60 * 60 * 1000)
+                - (yyyyMMddLong + tz.getOffset(yyyyMMddLong)) / (24 * 60 * 60 * 1000);
 
         // 相隔分钟
         long fz = sh / (60 * 1000);
@@ -121,7 +124,7 @@ public class ExpendGiftAdapter extends RecyclerView.Adapter<ExpendGiftAdapter.Vi
         } else if (ch < 30) {
             sdf = new SimpleDateFormat("MM-dd HH:mm");
             strInfo = sdf.format(date);
-        } else if (ch > 30) {
+        } else if (ch >= 30) {
             sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             strInfo = sdf.format(date);
         } else {
