@@ -52,9 +52,10 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
         holder.title.setText(data.getName());
         holder.content.setText(data.getUser());
         holder.tv_hot.setText(data.getF_hot());
-        // Maps the type code to a section label. A null type sets no text, and any code not listed
+        // Maps the type code to a section label. A null type, or any code not listed,
         // clears the label to empty.
         if(data.getF_type()==null){
+            holder.section.setText("");
         }else if(data.getF_type().equals("hot")){
             holder.section.setText("热门");
         }else if(data.getF_type().equals("diantai")){
