@@ -16,6 +16,7 @@ import com.squareup.picasso.Picasso;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Binds gift income entries from bean.getLiwu_s(). The list is read live on every count and bind.
@@ -93,10 +94,12 @@ public class IncomeGiftAdapter extends RecyclerView.Adapter<IncomeGiftAdapter.Vi
         long l = date.getTime();
 
         long between = now.getTime() - l;
-        // Both values are floors of the gap. For example, 90 minutes gives min 90 and day 0, so
-        // the label is the HH:mm form. A future time gives a negative gap and lands in the first
-        // bucket.
-        long day = between / (24 * 60 * 60 * 1000);
+        // min is the floor of the gap and day the count of calendar days between the two. For
+        // example, 90 minutes within one day gives min 90 and day 0, so the label is the HH:mm
+        // form. A future time gives a negative gap and lands in the first bucket.
+        TimeZone tz = TimeZone.getDefault();
+        long day = (now.getTime() + tz.getOffset(now.getTime())) / (24 * 60 * 60 * 1000)
+                - (l + tz.getOffset(l)) / (24 * 60 * 60 * 1000);
         long min = between / (60 * 1000);
         if (min < 1) {
             return "1分钟前";
@@ -116,7 +119,7 @@ public class IncomeGiftAdapter extends RecyclerView.Adapter<IncomeGiftAdapter.Vi
             } else if (day < 30) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm");
                 return simpleDateFormat.format(dates);
-            } else if (day > 30) {
+            } else if (day >= 30) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                 return simpleDateFormat.format(dates);
             }
