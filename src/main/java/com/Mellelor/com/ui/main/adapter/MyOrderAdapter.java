@@ -18,10 +18,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Order rows from OrderBean; a progress header is shown only where the order type differs from the
- * row bound just before.
+ * previous row in the list.
  */
 public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHolder> {
 
@@ -40,8 +41,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
     }
 
     /**
-     * Holds the type of the last bound row; 999 means no row bound yet, so the first bound row
-     * always shows its header. Types 1, 1, 2 bound in that order show, hide, show.
+     * Holds the type of the last bound row; 999 means no row bound yet. The first list row
+     * always shows its header. Types 1, 1, 2 in list order show, hide, show.
      */
     int type=999;
 
@@ -59,18 +60,19 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
 
         List<OrderBean.Data> data=orderBean.getData();
         OrderBean.Data bean=data.get(i);
-        if (type==data.get(i).getType()){
+        if (i>0 && data.get(i-1).getType()==data.get(i).getType()){
             viewHolder.progress.setVisibility(View.GONE);
         }else{
             viewHolder.progress.setVisibility(View.VISIBLE);
             type=data.get(i).getType();
         }
-        // Type 1 is the only case that changes cancel's visibility.
+        // Cancel is shown only for type 1.
         if (data.get(i).getType()==1){//进行中
             viewHolder.progress.setText("进行中");
             viewHolder.cancel.setVisibility(View.VISIBLE);
         }else{
             viewHolder.progress.setText("已完成");
+            viewHolder.cancel.setVisibility(View.GONE);
         }
 
         viewHolder.name.setText(bean.getUser().getNickName());
@@ -163,7 +165,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
         long time2=nowTime.getTime();  //当前时间转换成毫秒
         long diff=time2-time1;          //比较时间差值
         // 1000*60*60*24 = 86,400,000 fits in an int, so the divisor needs no long.
-        long days=diff/(1000*60*60*24);      //一天的毫秒数
+        TimeZone tz=TimeZone.getDefault();
+        long days=(time2+tz.getOffset(time2))/(1000*60*60*24)-(time1+tz.getOffset(time1))/(1000*60*60*24);      //相隔天数
         long minutes=diff/(60*1000);        //一分钟的毫秒数
         if (minutes<1){
             return "1分钟前";
@@ -174,8 +177,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
         }else if(minutes<15){
             return "15分钟前";
         }
-        // Days are counted as whole 24-hour spans, not calendar days: 23:00 seen at 08:00 next
-        // morning is 9 hours, days 0, so only "23:00" is shown. 昨天 covers 24 to 48 hours elapsed.
+        // Days are counted as calendar days: 23:00 seen at 08:00 next morning gives days 1, so
+        // 昨天 23:00 is shown.
         if(days<1){
             SimpleDateFormat format_time=new SimpleDateFormat("HH:mm");
             return format_time.format(createTime);
@@ -185,7 +188,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
         }else if(days<30){
             SimpleDateFormat format_mouth=new SimpleDateFormat("MM-dd HH:mm");
             return format_mouth.format(createTime);
-        }else if(days>30){
+        }else if(days>=30){
             SimpleDateFormat format_year= new SimpleDateFormat("yyyy-MM-dd HH:mm");
             return format_year.format(createTime);
         }else {
