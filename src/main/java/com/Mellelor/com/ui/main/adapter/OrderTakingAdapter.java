@@ -18,10 +18,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Order rows from OrderTakingBean, using the item_my_order layout; a progress header is shown only
- * where the order type differs from the row bound just before.
+ * where the order type differs from the previous row in the list.
  */
 public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.ViewHolder> {
     private OrderTakingBean orderBean;
@@ -39,8 +40,8 @@ public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.
     }
 
     /**
-     * Holds the type of the last bound row; 999 means no row bound yet, so the first bound row
-     * always shows its header. Types 1, 1, 2 bound in that order show, hide, show.
+     * Holds the type of the last bound row; 999 means no row bound yet. The first list row
+     * always shows its header. Types 1, 1, 2 in list order show, hide, show.
      */
     int type=999;
     @Override
@@ -56,18 +57,19 @@ public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.
 
         List<OrderTakingBean.Data> data=orderBean.getData();
         OrderTakingBean.Data bean=data.get(i);
-        if (type==data.get(i).getType()){
+        if (i>0 && data.get(i-1).getType()==data.get(i).getType()){
             viewHolder.progress.setVisibility(View.GONE);
         }else{
             viewHolder.progress.setVisibility(View.VISIBLE);
             type=data.get(i).getType();
         }
-        // Type 1 is the only case that changes cancel's visibility.
+        // Type 1 shows cancel; every other type hides it.
         if (data.get(i).getType()==1){//进行中
             viewHolder.progress.setText("进行中");
             viewHolder.cancel.setVisibility(View.VISIBLE);
         }else{
             viewHolder.progress.setText("已完成");
+            viewHolder.cancel.setVisibility(View.GONE);
         }
 
         viewHolder.name.setText(bean.getUsers().getNickName());
@@ -160,7 +162,8 @@ public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.
         long time2=nowTime.getTime();  //当前时间转换成毫秒
         long diff=time2-time1;          //比较时间差值
         // 1000*60*60*24 = 86,400,000 fits in an int, so the divisor needs no long.
-        long days=diff/(1000*60*60*24);      //一天的毫秒数
+        TimeZone tz=TimeZone.getDefault();
+        long days=(time2+tz.getOffset(time2))/(1000*60*60*24)-(time1+tz.getOffset(time1))/(1000*60*60*24);      //相隔天数
         long minutes=diff/(60*1000);        //一分钟的毫秒数
         if (minutes<1){
             return "1分钟前";
@@ -171,8 +174,8 @@ public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.
         }else if(minutes<15){
             return "15分钟前";
         }
-        // Days are counted as whole 24-hour spans, not calendar days: a diff of 90,000,000 ms
-        // gives days 1 and the 昨天 label, while 9 hours across midnight still gives days 0.
+        // Days are counted as calendar days: 9 hours across midnight gives days 1 and the 昨天
+        // label.
         if(days<1){
             SimpleDateFormat format_time=new SimpleDateFormat("HH:mm");
             return format_time.format(createTime);
@@ -182,7 +185,7 @@ public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.
         }else if(days<30){
             SimpleDateFormat format_mouth=new SimpleDateFormat("MM-dd HH:mm");
             return format_mouth.format(createTime);
-        }else if(days>30){
+        }else if(days>=30){
             SimpleDateFormat format_year= new SimpleDateFormat("yyyy-MM-dd HH:mm");
             return format_year.format(createTime);
         }else {
