@@ -89,14 +89,18 @@ public class PersonDataAdapter extends RecyclerView.Adapter<PersonDataAdapter.Vi
                 }
             });
         }
-        // The marker string shows the built-in add tile; this branch loads no remove icon.
-        if (lists.get(position).equals("R.mipmap.select_photo"))
+        // The marker string shows the built-in add tile; this branch hides the remove icon.
+        if (lists.get(position).equals("R.mipmap.select_photo")) {
             Picasso.get().load(R.mipmap.select_photo).into(holder.photo);
+            holder.remove.setVisibility(View.INVISIBLE);
+        }
         else if (lists.get(position).startsWith("http")){
+            holder.remove.setVisibility(View.VISIBLE);
             Picasso.get().load(lists.get(position)).resize(55,55).into(holder.photo);
             Picasso.get().load(R.mipmap.remove).into(holder.remove);
         }
         else {
+            holder.remove.setVisibility(View.VISIBLE);
             Picasso.get().load("file://" + lists.get(position)).resize(55,55).into(holder.photo);
             Picasso.get().load(R.mipmap.remove).into(holder.remove);
         }
