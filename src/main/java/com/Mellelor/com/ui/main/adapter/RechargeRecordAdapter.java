@@ -1,6 +1,7 @@
 package com.Mellelor.com.ui.main.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.Mellelor.com.ui.main.Bean.RedEnvelopesBean;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Shows coin or diamond balance changes with a sign, an amount and a relative time.
@@ -58,6 +60,7 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RechargeRecordAd
         // Only entries whose message is exactly "管理员添加" count as credits. Every other entry is
         // shown as a deduction in red.
         if (date.getMessage().equals("管理员添加")) {
+            holder.coin.setTextColor(holder.coinColors);
             // An l_type of "1" means gold coins, and any other value means diamonds.
             if (date.getL_type().equals("1")) {
                 holder.coin.setText("+" +date.getL_money()+" 金币");
@@ -87,12 +90,14 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RechargeRecordAd
         private TextView title;
         private TextView date;
         private TextView coin;
+        private ColorStateList coinColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             title=itemView.findViewById(R.id.title);
             date=itemView.findViewById(R.id.date);
             coin=itemView.findViewById(R.id.coin);
+            coinColors=coin.getTextColors();
         }
     }
 
@@ -119,9 +124,10 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RechargeRecordAd
         long dif = currentTime.getTime() - today.getTime();
         // 86,400,000 still fits in an int, so this product doesn't overflow.
         long oneDay = 1000 * 60 * 60 * 24;
-        // Days are whole 24-hour spans, not calendar days. A 20-hour gap gives 0 and a 36-hour gap
-        // gives 1.
-        long days = dif / oneDay;
+        // Days are calendar days: a time before midnight seen after it gives 1.
+        TimeZone tz = TimeZone.getDefault();
+        long days = (currentTime.getTime() + tz.getOffset(currentTime.getTime())) / oneDay
+                - (today.getTime() + tz.getOffset(today.getTime())) / oneDay;
         // For example, dif = 420000 ms gives minute = 7, which is shown as "10分钟前".
         long minute = dif / (1000 * 60);
 
@@ -143,7 +149,7 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RechargeRecordAd
         } else if (days < 30) {
             SimpleDateFormat formatter1 = new SimpleDateFormat("MM-dd HH:mm");
             callTime = formatter1.format(curDate);
-        } else if (days > 30) {
+        } else if (days >= 30) {
             SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             callTime = formatter1.format(curDate);
         } else {
