@@ -15,6 +15,7 @@ import com.Mellelor.com.ui.main.Bean.RedEnvelopesBean;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Shows transfers between users. Each row is signed from the logged-in user's point of view.
@@ -104,8 +105,10 @@ public class RedEnvelopesAdapter extends RecyclerView.Adapter<RedEnvelopesAdapte
         }
         long dif = currentTime.getTime() - today.getTime();
         long oneDay = 1000 * 60 * 60 * 24;
-        // Whole elapsed 24-hour spans: 30 hours gives 1 and is labelled "昨天".
-        long days = dif / oneDay;
+        // Calendar days: a time before midnight seen after it gives 1 and is labelled "昨天".
+        TimeZone tz = TimeZone.getDefault();
+        long days = (currentTime.getTime() + tz.getOffset(currentTime.getTime())) / oneDay
+                - (today.getTime() + tz.getOffset(today.getTime())) / oneDay;
         // A gap of 240000 ms gives 4 minutes, which is shown as "5分钟前".
         long minute = dif / (1000 * 60);
 
@@ -127,7 +130,7 @@ public class RedEnvelopesAdapter extends RecyclerView.Adapter<RedEnvelopesAdapte
         } else if (days < 30) {
             SimpleDateFormat formatter1 = new SimpleDateFormat("MM-dd HH:mm");
             callTime = formatter1.format(curDate);
-        } else if (days > 30) {
+        } else if (days >= 30) {
             SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             callTime = formatter1.format(curDate);
         } else {
