@@ -59,6 +59,11 @@ public class SerchRoomListAdapter extends RecyclerView.Adapter<SerchRoomListAdap
                     v.getContext().startActivity(intent);
                 }
             });
+        } else {
+            holder.title.setText(null);
+            Picasso.get().cancelRequest(holder.photo);
+            holder.photo.setImageDrawable(null);
+            holder.itemView.setOnClickListener(null);
         }
 
 
