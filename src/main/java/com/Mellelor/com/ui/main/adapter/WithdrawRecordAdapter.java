@@ -15,6 +15,7 @@ import com.Mellelor.com.ui.main.Bean.WithdrawBean;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Withdrawal records with the fixed title "提现", the amount and a relative time.
@@ -92,9 +93,10 @@ public class WithdrawRecordAdapter extends RecyclerView.Adapter<WithdrawRecordAd
             e.printStackTrace();
         }
         long millis = messageTime.getTime();
-        // Integer division floors. For example, 47 hours gives day 1, and 23:50 yesterday against
-        // 00:10 now gives day 0.
-        long day = (systemTime.getTime() - millis) / (1000 * 60 * 60 * 24);
+        // day counts calendar days. For example, 23:50 yesterday against 00:10 now gives day 1.
+        TimeZone tz = TimeZone.getDefault();
+        long day = (systemTime.getTime() + tz.getOffset(systemTime.getTime())) / (1000 * 60 * 60 * 24)
+                - (millis + tz.getOffset(millis)) / (1000 * 60 * 60 * 24);
         long min = (systemTime.getTime() - millis) / (1000 * 60);
         // Minute checks run before the day checks, and each returns its upper bound. For example,
         // 3 minutes gives "5分钟前", and a future time gives "1分钟前".
@@ -133,7 +135,7 @@ public class WithdrawRecordAdapter extends RecyclerView.Adapter<WithdrawRecordAd
             simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm");
             time = simpleDateFormat.format(date);
 
-        } else if (day > 30)//超过一个月
+        } else if (day >= 30)//超过一个月
         {
             simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             time = simpleDateFormat.format(date);
