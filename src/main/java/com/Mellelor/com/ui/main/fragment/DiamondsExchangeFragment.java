@@ -53,7 +53,7 @@ public class DiamondsExchangeFragment extends BaseFragment {
 
         Map<String, String> params = new HashMap<>();
         // bean stays null until this response arrives. The text watcher dereferences it, so it
-        // depends on this having succeeded.
+        // skips the preview until this has succeeded.
         HttpUtils.httpPost(BaseURL.goldExchange, params, new OnHttpResponseListener() {
             @Override
             public void onSucceed(String result) {
@@ -88,7 +88,14 @@ public class DiamondsExchangeFragment extends BaseFragment {
                 // An empty field only resets the preview to "0钻石".
                 if (!ed_GoldNum.getText().toString().isEmpty()) {
 
-                    tempGold = Float.parseFloat(ed_GoldNum.getText().toString());
+                    if (bean == null || !bean.isSucceed()) {
+                        return;
+                    }
+                    try {
+                        tempGold = Float.parseFloat(ed_GoldNum.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Diamonds equal gold times getJinbi(). For example, 10 gold with "2" gives
                     // 20.0. parseFloat throws on text it cannot read, such as a lone ".".
                     tempDiamonds = Float.parseFloat(ed_GoldNum.getText().toString()) * Float.parseFloat(bean.getDuihuan().getJinbi());
@@ -140,7 +147,11 @@ public class DiamondsExchangeFragment extends BaseFragment {
                     public void onSucceed(String result) {
                         super.onSucceed(result);
 
-                        // Any success callback closes the screen.
+                        // A failure flag keeps the screen open; otherwise it closes.
+                        if (!JSON.parseObject(result, GoldExchangeBean.class).isSucceed()) {
+                            Toast.makeText(getContext(), "兑换失败,请稍后再试...", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         getActivity().onBackPressed();
                     }
 
