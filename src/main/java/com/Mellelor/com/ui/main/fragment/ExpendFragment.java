@@ -116,6 +116,9 @@ public class ExpendFragment extends BaseFragment {
                     public void onSucceed(String result) {
                         super.onSucceed(result);
                         bean = JSON.parseObject(result, IncomeBean.class);
+                        if (!bean.isSucceed()) {
+                            return;
+                        }
                         callBackValue.SendMessageValue(bean.getUser().getDiamond());
                         LinearLayoutManager manager = new LinearLayoutManager(getContext());
                         recyclerView.setLayoutManager(manager);
