@@ -79,6 +79,7 @@ public class Fragment3_1 extends BaseFragment {
     AppBarLayout appBar;
     @BindView(R.id.srl)
     SwipeRefreshLayout refreshLayout;
+    private boolean appBarExpanded = true;
 
     @Override
     protected  void initView() {
@@ -87,6 +88,7 @@ public class Fragment3_1 extends BaseFragment {
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // An offset of 0 means the app bar is fully expanded. Pull-to-refresh is allowed
                 // only then, so it doesn't take the gesture meant to expand the bar.
+                appBarExpanded = i==0;
                 if (i==0){
                     refreshLayout.setEnabled(true);
                 }else{
@@ -146,7 +148,9 @@ public class Fragment3_1 extends BaseFragment {
 
             @Override
             public void onPageScrollStateChanged(int i) {
-
+                if (i == ViewPager.SCROLL_STATE_IDLE) {
+                    refreshLayout.setEnabled(appBarExpanded);
+                }
             }
         });
         //创建XTab
