@@ -62,9 +62,6 @@ public class FragmentRoomSerach extends BaseFragment {
         // Only serch_str events start a search; the event data is sent as the "text" field through
         // toString().
         if (EventMessage.serch_str.equals(messageEvent.getMessage())){
-            // Cleared before each request so results replace the last search instead of adding to
-            // it.
-            resultList.clear();
             Map<String,String> map = new HashMap<>();
             map.put("text",messageEvent.getData().toString());
             HttpUtils.httpPost(BaseURL.q_sousuo, map, new OnHttpResponseListener() {
@@ -79,7 +76,10 @@ public class FragmentRoomSerach extends BaseFragment {
                     Log.d("zhr1231room",result);
                     FragmentRoomSerach.this.result = JSON.parseObject(result, SearchResult.class);
                     if (FragmentRoomSerach.this.result.isSucceed()){
-                        if (!FragmentRoomSerach.this.result.getData().equals("")){
+                        if (FragmentRoomSerach.this.result.getData() != null){
+                            // A fresh list per response so results replace the last search instead
+                            // of adding to it.
+                            resultList = new ArrayList<>();
                             // Type "2" entries are rooms
                             for (int i = 0; i < FragmentRoomSerach.this.result.getData().size(); i++) {
                                 if (FragmentRoomSerach.this.result.getData().get(i).getType().equals("2")){
@@ -92,8 +92,8 @@ public class FragmentRoomSerach extends BaseFragment {
                             if (resultList.size()>0){
                                 recyclerView.setVisibility(View.VISIBLE);
                                 iv_nonono.setVisibility(View.GONE);
-                                // Each search builds a new layout manager and adapter over the
-                                // same resultList.
+                                // Each search builds a new layout manager and adapter over its
+                                // own resultList.
                                 recyclerView.setLayoutManager(new GridLayoutManager(getActivity().getApplicationContext(), 2));
                                 SerchRoomListAdapter adapter = new SerchRoomListAdapter(resultList);
                                 recyclerView.setAdapter(adapter);
