@@ -60,9 +60,6 @@ public class FragmentUserSerach extends BaseFragment {
         // Only serch_str events start a search; the event data is sent as the "text" field through
         // toString().
         if (EventMessage.serch_str.equals(messageEvent.getMessage())){
-            // Cleared before each request so results replace the last search instead of adding to
-            // it.
-            resultList.clear();
             Map<String,String> map = new HashMap<>();
             map.put("text",messageEvent.getData().toString());
             HttpUtils.httpPost(BaseURL.q_sousuo, map, new OnHttpResponseListener() {
@@ -76,7 +73,10 @@ public class FragmentUserSerach extends BaseFragment {
                     super.onSucceed(result);
                     FragmentUserSerach.this.result = JSON.parseObject(result, SearchResult.class);
                     if (FragmentUserSerach.this.result.isSucceed()){
-                        if (!FragmentUserSerach.this.result.getData().equals("")){
+                        if (FragmentUserSerach.this.result.getData() != null){
+                            // A fresh list per response so results replace the last search instead
+                            // of adding to it.
+                            resultList = new ArrayList<>();
                             // Type "1" entries are users
                             for (int i = 0; i < FragmentUserSerach.this.result.getData().size(); i++) {
                                 if (FragmentUserSerach.this.result.getData().get(i).getType().equals("1")){
@@ -89,8 +89,8 @@ public class FragmentUserSerach extends BaseFragment {
                             if (resultList.size()>0){
                                 recyclerView.setVisibility(View.VISIBLE);
                                 iv_nonono.setVisibility(View.GONE);
-                                // Each search builds a new layout manager and adapter over the
-                                // same resultList.
+                                // Each search builds a new layout manager and adapter over its
+                                // own resultList.
                                 LinearLayoutManager manager = new LinearLayoutManager(getActivity()
                                         .getApplicationContext());
 //                        设置布局管理器
