@@ -38,7 +38,7 @@ public class GradeBean extends BaseBean {
         private String toushi_src;
         private String l_leave;
         private String m_leave;
-        private String m_experience;
+        private int m_experience;
         private int l_experience;
 
         public String getHeadImg() {
@@ -73,11 +73,11 @@ public class GradeBean extends BaseBean {
             this.m_leave = m_leave;
         }
 
-        public String getM_experience() {
+        public int getM_experience() {
             return m_experience;
         }
 
-        public void setM_experience(String m_experience) {
+        public void setM_experience(int m_experience) {
             this.m_experience = m_experience;
         }
 

@@ -56,11 +56,11 @@ public class CharmGradeFragment extends BaseFragment {
                 title.setText(bean.getCharms().getDang().getName());
                 now_experience.setText(bean.getUser().getM_experience()+"");
                 dif_experience.setText(bean.getCharms().getCha()+"");
-                // The max is the current l_experience plus the remaining gap, so the bar shows
+                // The max is the current m_experience plus the remaining gap, so the bar shows
                 // progress within this level. For example, 300 and 200 give 300/500, which is 60%
                 // full.
-                progressBar.setMax(bean.getUser().getL_experience()+bean.getLevels().getCha());
-                progressBar.setProgress(bean.getUser().getL_experience());
+                progressBar.setMax(bean.getUser().getM_experience()+bean.getCharms().getCha());
+                progressBar.setProgress(bean.getUser().getM_experience());
             }
         });
 
