@@ -346,7 +346,7 @@ public class Act_Moment extends BaseActivity {
     /**
      * Turns a millisecond time into relative text. Minutes under 1, 5, 10 and 15 give fixed
      * buckets. After that, calendar-day difference 0 gives HH:mm, 1 gives "昨天 HH:mm", under 30
-     * gives MM-dd HH:mm, and over 30 gives the full date.
+     * gives MM-dd HH:mm, and 30 or more gives the full date.
      */
     private String getTime(long time) {
         String str = "日期格式出错";
@@ -385,7 +385,7 @@ public class Act_Moment extends BaseActivity {
         } else if (day < 30) {
             SimpleDateFormat formatter1 = new SimpleDateFormat("MM-dd HH:mm");
             str = formatter1.format(curDate);
-        } else if (day > 30) {
+        } else if (day >= 30) {
             SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             str = formatter1.format(curDate);
         }
