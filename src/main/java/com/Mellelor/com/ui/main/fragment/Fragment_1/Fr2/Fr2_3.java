@@ -80,6 +80,9 @@ public class Fr2_3 extends BaseFragment {
                                     super.onSucceed(s);
                                     // The row is removed locally only after the server accepts the
                                     // delete, so no refetch is needed.
+                                    if (!JSON.parseObject(s, shequBean.class).isSucceed()) {
+                                        return;
+                                    }
                                     data.getData().remove(position);
                                     adapter.RefreshData(data.getData());
 
@@ -120,11 +123,12 @@ public class Fr2_3 extends BaseFragment {
             @Override
             public void onSucceed(String s) {
                 super.onSucceed(s);
-                // The field is replaced as a whole; the delete handler reads through this field,
-                // so it sees the new list.
-                data = JSON.parseObject(s, shequBean.class);
+                // On success the field is replaced as a whole; the delete handler reads through
+                // this field, so it sees the new list.
+                shequBean bean = JSON.parseObject(s, shequBean.class);
                 // On a non-success reply the adapter keeps showing the previous list.
-                if (data.isSucceed()) {
+                if (bean.isSucceed()) {
+                    data = bean;
                     adapter.RefreshData(data.getData());
                 }
             }
