@@ -16,6 +16,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Binds the comment (forum) rows of a post: avatar, nickname, relative time and emoji-filtered
@@ -56,9 +57,11 @@ public class Adapter_Moment extends CommonAdapter<shequDetailBean.DataBean.Forum
             e.printStackTrace();
         }
         long l = date2.getTime() - date1.getTime();
-        // Days are elapsed 24-hour blocks, not calendar days. Posted at 23:50 and viewed at 00:10
-        // next day gives 20 minutes and days 0, so the text is "23:50".
-        long days = l / (1000 * 60 * 60 * 24);
+        // Days are calendar days. Posted at 23:50 and viewed at 00:10 next day gives 20 minutes
+        // and days 1.
+        TimeZone tz = TimeZone.getDefault();
+        long days = (date2.getTime() + tz.getOffset(date2.getTime())) / (1000 * 60 * 60 * 24)
+                - (date1.getTime() + tz.getOffset(date1.getTime())) / (1000 * 60 * 60 * 24);
         long minutes = (l / (1000 * 60));
         // Buckets round up: 3 minutes ago shows "5分钟前", 12 minutes shows "15分钟前". A future time
         // gives negative minutes and shows "1分钟前".
@@ -102,7 +105,8 @@ public class Adapter_Moment extends CommonAdapter<shequDetailBean.DataBean.Forum
 
             if ( ub == Character.UnicodeBlock.BASIC_LATIN) {
                 bf.append(utfBytes[j]);
-            }else if (ub == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS) {
+            }else if (ub == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS
+                    && utfBytes[j] >= 0xFF01 && utfBytes[j] <= 0xFF5E) {
                 // fullwidth form to its ASCII counterpart
                 short s = (short) utfBytes[j];
                 // 65248 is 0xFEE0, the gap between fullwidth '！' (U+FF01) and '!' (U+0021).
