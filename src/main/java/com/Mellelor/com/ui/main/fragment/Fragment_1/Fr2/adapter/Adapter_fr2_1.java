@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -117,6 +118,7 @@ public class Adapter_fr2_1 extends CommonAdapter<shequBean.DataBean> {
             if (bean.getUser_id()== BaseActivity.getUser_2().getData().getId()){
                 holder.getView(R.id.tv_guanzhu).setVisibility(View.VISIBLE);
                 ((TextView) holder.getView(R.id.tv_guanzhu)).setText("我的");
+                holder.getView(R.id.tv_guanzhu).setOnClickListener(null);
             }else {
                 if (bean.getFans()==0){
                     holder.getView(R.id.tv_guanzhu).setVisibility(View.GONE);
@@ -229,7 +231,9 @@ public class Adapter_fr2_1 extends CommonAdapter<shequBean.DataBean> {
             e.printStackTrace();
         }
         long l = date2.getTime() - date1.getTime();
-        long days = l / (1000 * 60 * 60 * 24);
+        TimeZone tz = TimeZone.getDefault();
+        long days = (date2.getTime() + tz.getOffset(date2.getTime())) / (1000 * 60 * 60 * 24)
+                - (date1.getTime() + tz.getOffset(date1.getTime())) / (1000 * 60 * 60 * 24);
         long minutes = (l / (1000 * 60));
         if (minutes < 1) {
             return "1分钟前";
