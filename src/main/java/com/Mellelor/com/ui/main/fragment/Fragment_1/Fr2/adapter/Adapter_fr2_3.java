@@ -247,11 +247,12 @@ public class Adapter_fr2_3 extends CommonAdapter<shequBean.DataBean> {
             Character.UnicodeBlock ub = Character.UnicodeBlock.of(myBuffer[i]);
             if (ub == Character.UnicodeBlock.BASIC_LATIN) {
                 sb.append(myBuffer[i]);
-            } else if (ub == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS) {
+            } else if (ub == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS
+                    && myBuffer[i] >= 0xFF01 && myBuffer[i] <= 0xFF5E) {
                 int j = (int) myBuffer[i] - 65248;
                 sb.append((char) j);
             } else {
-                short s = (short) myBuffer[i];
+                int s = myBuffer[i];
                 String hexS = Integer.toHexString(s);
                 String unicode = "\\u" + hexS;
                 sb.append(unicode.toLowerCase());
