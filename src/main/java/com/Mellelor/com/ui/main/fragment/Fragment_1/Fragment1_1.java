@@ -128,12 +128,15 @@ public class Fragment1_1 extends BaseFragment {
         vp.setAdapter(adapter);
         vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {refreshLayout.setEnabled(false);}
+            public void onPageScrolled(int i, float v, int i1) {}
             @Override
             public void onPageSelected(int i) {refreshLayout.setEnabled(true);}
 
             @Override
-            public void onPageScrollStateChanged(int i) {}
+            public void onPageScrollStateChanged(int i) {
+                if(i==ViewPager.SCROLL_STATE_DRAGGING){refreshLayout.setEnabled(false);}
+                else if(i==ViewPager.SCROLL_STATE_IDLE){refreshLayout.setEnabled(appBar.getTop()==0);}
+            }
         });
     int n;
         for (n = 0; n < fragments.size(); n++) {
