@@ -217,12 +217,13 @@ public class Adapter_Moment extends CommonAdapter<UserData.DataBean.ShequBean> {
             Character.UnicodeBlock ub = Character.UnicodeBlock.of(myBuffer[i]);
             if (ub == Character.UnicodeBlock.BASIC_LATIN) {
                 sb.append(myBuffer[i]);
-            } else if (ub == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS) {
+            } else if (ub == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS
+                    && myBuffer[i] >= 0xFF01 && myBuffer[i] <= 0xFF5E) {
                 int j = (int) myBuffer[i] - 65248;
                 sb.append((char) j);
             } else {
                 short s = (short) myBuffer[i];
-                String hexS = Integer.toHexString(s);
+                String hexS = Integer.toHexString(s & 0xffff);
                 String unicode = "\\u" + hexS;
                 sb.append(unicode.toLowerCase());
             }
