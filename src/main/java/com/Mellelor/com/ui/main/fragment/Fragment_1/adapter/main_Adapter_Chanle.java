@@ -26,8 +26,7 @@ public class main_Adapter_Chanle extends CommonAdapter<mainChanleBean.DataBean.N
 
     @Override
     public void convert(ViewHolder holder, mainChanleBean.DataBean.NormalChannelDatasBean bean, int position) {
-        // Position 0 shows only liv and position 1 only riv. Other positions leave visibility as
-        // the reused view had it.
+        // Position 0 shows only liv and position 1 only riv. Other positions show only iv.
         if (position == 0) {
             holder.getView(R.id.iv).setVisibility(View.GONE);
             holder.getView(R.id.riv).setVisibility(View.GONE);
@@ -39,9 +38,11 @@ public class main_Adapter_Chanle extends CommonAdapter<mainChanleBean.DataBean.N
             holder.getView(R.id.liv).setVisibility(View.GONE);
             Picasso.get().load(bean.getChannelImg()).resize(512, 512).centerCrop().into((RoundedTopRigthImageView) holder.getView(R.id.riv));
         } else {
+            holder.getView(R.id.iv).setVisibility(View.VISIBLE);
+            holder.getView(R.id.liv).setVisibility(View.GONE);
+            holder.getView(R.id.riv).setVisibility(View.GONE);
             Picasso.get().load(bean.getChannelImg()).resize(512, 512).centerCrop().into((ImageView) holder.getView(R.id.iv));
         }
-        Picasso.get().load(bean.getChannelImg()).resize(512, 512).into((ImageView) holder.getView(R.id.iv));
         holder.setText(R.id.tv_type, bean.getChannelType());
         holder.setText(R.id.tv_name, bean.getChannelName());
         holder.setText(R.id.tv_user, bean.getChannelAnchor());
