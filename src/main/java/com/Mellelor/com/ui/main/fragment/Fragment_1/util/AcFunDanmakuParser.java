@@ -60,7 +60,7 @@ public class AcFunDanmakuParser extends BaseDanmakuParser {
             return danmakus;
         }
 
-        for(int i=0;i<jsonObject.length();i++) {
+        for(int i=0;i<1;i++) {
             try {
                 String p = jsonObject.getString("c");
                 // Field order in "c": 0 time in seconds, 1 decimal colour, 2 type, 3 text size.
