@@ -26,6 +26,7 @@ public class Act_Game extends BaseActivity {
         // The screen title comes from the launching Intent's "typeName" extra.
         setTitle(getIntent().getStringExtra("typeName"));
         adapter = new Adapter_game(getContext(), data, R.layout.item_game);
+        lv.setAdapter(adapter);
     }
 
     @Override
