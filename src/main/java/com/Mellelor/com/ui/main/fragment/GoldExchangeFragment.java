@@ -83,6 +83,9 @@ public class GoldExchangeFragment extends BaseFragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
+                if (bean == null || !bean.isSucceed()){
+                    return;
+                }
                 if (!ed_diamondsNum.getText().toString().isEmpty()){
                     tempDiamonds = Float.parseFloat(ed_diamondsNum.getText().toString());
                     // gold = diamonds × zuanshi ratio. For example, 10 diamonds with zuanshi "5"
@@ -132,6 +135,9 @@ public class GoldExchangeFragment extends BaseFragment {
                             super.onSucceed(result);
 
                             // On success the screen closes. No result text is shown.
+                            if (getActivity() == null){
+                                return;
+                            }
                             getActivity().onBackPressed();
                         }
 
