@@ -129,6 +129,9 @@ public class IncomeFragment extends BaseFragment {
                     public void onSucceed(String result) {
                         super.onSucceed(result);
                         bean= JSON.parseObject(result, IncomeBean.class);
+                        if(!bean.isSucceed()){
+                            return;
+                        }
                         callBackValue.SendMessageValue(bean.getUser().getDiamond());
                         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
                         recyclerView.setLayoutManager(layoutManager);
