@@ -54,7 +54,7 @@ public class Main_Fragment_1 extends BaseFragment {
             }
         });
         //设置fragment+viewPage+tablayout
-        FragmentAdapter adapter=new FragmentAdapter(getActivity().getSupportFragmentManager());
+        FragmentAdapter adapter=new FragmentAdapter(getChildFragmentManager());
         adapter.setFragments(fragments);
         vp.setAdapter(adapter);
         for(int i=0;i<fragments.size();i++){
