@@ -296,6 +296,7 @@ public class Main_Fragment_5 extends BaseFragment implements View.OnClickListene
             case R.id.cl_myroom:
                 // Room creation is gated by the user's is_shi value. Values outside 0–2 fall to
                 // default and do nothing.
+                if (user == null) break;
                 int is_shi = user.getData().getIs_shi();
                 switch (is_shi){
                     case 0://0未实名  1已实名  2审核中
@@ -363,6 +364,7 @@ public class Main_Fragment_5 extends BaseFragment implements View.OnClickListene
                 // This reuses the is_shi variable declared in the cl_myroom case. It is in scope
                 // across the switch but not assigned on this path, so it must be read again here.
                 // Recharge uses the same three-way gate as room creation.
+                if (user == null) break;
                 is_shi = user.getData().getIs_shi();
                 switch (is_shi){
                     case 0://0未实名  1已实名  2审核中
