@@ -162,6 +162,18 @@ public class LegacyMineTest extends AppTest {
         row(takenList, 1).findViewById(R.id.cancel).performClick();
         waitFor(() -> "陪玩取消".equals(text(row(takenList, 1), R.id.order_state)));
         assertEquals(60, u(buyer).getDoubleValue("coin"), 0);
+
+        // After a cancel has reloaded the list, the next order can be cancelled too.
+        logIn(buyer);
+        call(BaseURL.playOrder, "peiwan_id", skill, "num", "1");
+        call(BaseURL.playOrder, "peiwan_id", skill, "num", "1");
+        RecyclerView again = frag(start(OrderActivity.class), MyOrderFragment.class).recyclerView;
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 4);
+        row(again, 0).findViewById(R.id.cancel).performClick();
+        waitFor(() -> "用户取消".equals(text(row(again, 0), R.id.order_state)));
+        row(again, 1).findViewById(R.id.cancel).performClick();
+        waitFor(() -> "用户取消".equals(text(row(again, 1), R.id.order_state)));
+        assertEquals(60, u(buyer).getDoubleValue("coin"), 0);
     }
 
     // ---------- jobs 86, 87 ----------

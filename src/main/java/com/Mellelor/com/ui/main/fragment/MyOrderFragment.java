@@ -80,6 +80,7 @@ public class MyOrderFragment extends BaseFragment {
                         @Override
                         public void onItemClick(int position) {
                             Log.d("111", "position===" + position);
+                            final MyOrderAdapter.OnitemClick itemClick = this;
                             Map<String, String> map = new HashMap<>();
                             //订单id
                             map.put("order_id", "" + orderBean.getData().get(position).getId());
@@ -98,9 +99,10 @@ public class MyOrderFragment extends BaseFragment {
                                         public void onSucceed(String s) {
                                             super.onSucceed(s);
                                             Log.d("", s);
-                                            OrderBean orderBean = JSON.parseObject(s, OrderBean.class);
-                                            MyOrderAdapter adapter = new MyOrderAdapter(orderBean);
+                                            orderBean = JSON.parseObject(s, OrderBean.class);
+                                            adapter = new MyOrderAdapter(orderBean);
                                             recyclerView.setAdapter(adapter);
+                                            adapter.setOnitemClickLintener(itemClick);
                                         }
                                     });
                                 }
