@@ -76,6 +76,7 @@ public class OrderTakingFragment extends BaseFragment {
                 adapter.setOnitemClickLintener(new OrderTakingAdapter.OnitemClick() {
                     @Override
                     public void onItemClick(int position) {
+                        final OrderTakingAdapter.OnitemClick listener = this;
                         Map<String, String> map = new HashMap<>();
                         //订单id
                         map.put("order_id", "" + orderBean.getData().get(position).getId());
@@ -95,8 +96,9 @@ public class OrderTakingFragment extends BaseFragment {
                                     public void onSucceed(String s) {
                                         super.onSucceed(s);
                                         Log.d("", s);
-                                        OrderTakingBean orderBean = JSON.parseObject(s, OrderTakingBean.class);
-                                        OrderTakingAdapter adapter = new OrderTakingAdapter(orderBean);
+                                        orderBean = JSON.parseObject(s, OrderTakingBean.class);
+                                        adapter = new OrderTakingAdapter(orderBean);
+                                        adapter.setOnitemClickLintener(listener);
                                         recyclerView.setAdapter(adapter);
                                     }
                                 });
