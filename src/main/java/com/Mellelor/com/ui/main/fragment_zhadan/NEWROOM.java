@@ -188,9 +188,9 @@ public class NEWROOM extends BaseActivity {
                 PhotoSelectUtil.SelectPhoto(NEWROOM.this, 1001, 1, new PhotoSelectUtil.onSelectListener() {
                     @Override
                     public void onSelect(List<String> path) {
-                        uploadImg(path);
                         // "touxiang" sends the uploaded URL to img_head and iv_feng.
                         from = "touxiang";
+                        uploadImg(path);
                     }
                 });
             }
@@ -200,8 +200,8 @@ public class NEWROOM extends BaseActivity {
                 PhotoSelectUtil.SelectPhoto(NEWROOM.this, 1002, 1, new PhotoSelectUtil.onSelectListener() {
                     @Override
                     public void onSelect(List<String> path) {
-                        uploadImg(path);
                         from = "touxiang";
+                        uploadImg(path);
                     }
                 });
             }
@@ -218,9 +218,9 @@ public class NEWROOM extends BaseActivity {
                 PhotoSelectUtil.SelectPhoto(NEWROOM.this, 1001, 1, new PhotoSelectUtil.onSelectListener() {
                     @Override
                     public void onSelect(List<String> path) {
-                        uploadImg(path);
                         // "beijing" sends the uploaded URL to img_bg and iv_bg.
                         from = "beijing";
+                        uploadImg(path);
                     }
                 });
             }
@@ -230,8 +230,8 @@ public class NEWROOM extends BaseActivity {
                 PhotoSelectUtil.SelectPhoto(NEWROOM.this, 1002, 1, new PhotoSelectUtil.onSelectListener() {
                     @Override
                     public void onSelect(List<String> path) {
-                        uploadImg(path);
                         from = "beijing";
+                        uploadImg(path);
                     }
                 });
             }
@@ -241,8 +241,8 @@ public class NEWROOM extends BaseActivity {
     }
 
     /**
-     * Tells uploadImg's callback which image slot the returned URL fills; it is read only when the
-     * response arrives.
+     * Tells uploadImg's callback which image slot the returned URL fills; it is read when the
+     * upload starts.
      */
     String from = "";
 
@@ -251,15 +251,16 @@ public class NEWROOM extends BaseActivity {
      * response's "data" array.
      */
     private void uploadImg(List<String> path) {
+        final String target = from;
         HttpUtils.httpPost_File(BaseURL.wenjian, new HashMap<String, String>(), path, new OnHttpResponseListener() {
             @Override
             public void onSucceed(String data) {
                 super.onSucceed(data);
-                if (from.contains("beijing")){
+                if (target.contains("beijing")){
                     img_bg = JSON.parseObject(data).getJSONArray("data").getJSONObject(0).getString("url");
                     Picasso.get().load(img_bg).into(iv_bg);
                 }
-                if (from.contains("touxiang")){
+                if (target.contains("touxiang")){
                     img_head = JSON.parseObject(data).getJSONArray("data").getJSONObject(0).getString("url");
                     Picasso.get().load(img_head).into(iv_feng);
                 }
