@@ -207,7 +207,7 @@ public class main_fragmen_1 extends BaseFragment {
     // 禁用嵌套滚动
     recyclerView.setNestedScrollingEnabled(false);
 
-    // The spinner is shown on entry and is turned off only in the ROOMLISTHOT success callback.
+    // The spinner is shown on entry and is turned off when the ROOMLISTHOT request finishes.
     refreshLayout.setRefreshing(true); // 进入界面时刷新
     refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
       @Override
@@ -308,6 +308,7 @@ public class main_fragmen_1 extends BaseFragment {
       @Override
       public void onSucceed(String result) {
         hostBean = JSON.parseObject(result, HostBean.class);
+        final HostBean shown = hostBean;
         // Only code 200 with at least one entry replaces the grid adapter. Otherwise the previous
         // adapter and its clicks stay in place.
         if (hostBean.getCode() == 200 && hostBean.getData().size() > 0) {
@@ -319,14 +320,14 @@ public class main_fragmen_1 extends BaseFragment {
             @Override
             public void onItemClick(int position, String id) {
               if (Act_Room.data_room == null) {
-                // The channel is looked up by position in the current hostBean. A refresh
-                // reassigns hostBean, so position must index the newest list.
-                StartAct(Act_Room.class,hostBean.getData().get(position).getChannelId());
+                // The channel is looked up by position in the list this adapter shows, so
+                // position always indexes the same list the grid displays.
+                StartAct(Act_Room.class,shown.getData().get(position).getChannelId());
               } else {
                 if (BaseActivity.isCLOSE) { // 从房间出来了
-                  StartAct(Act_Room.class,hostBean.getData().get(position).getChannelId());
+                  StartAct(Act_Room.class,shown.getData().get(position).getChannelId());
                 } else {
-                  Act_Room.MainLeaveRoom(hostBean.getData().get(position).getChannelId());
+                  Act_Room.MainLeaveRoom(shown.getData().get(position).getChannelId());
                 }
               }
             }
@@ -372,6 +373,7 @@ public class main_fragmen_1 extends BaseFragment {
       @Override
       public void onFinish() {
         super.onFinish();
+        refreshLayout.setRefreshing(false);
       }
     });
 
@@ -402,9 +404,8 @@ public class main_fragmen_1 extends BaseFragment {
   CountDownTimer timer_barrage;
 
   /**
-   * Precondition: chatListBean is set, its notice list has at least one entry and its chat list is
-   * not empty. An empty notice list fails at get(0), and an empty chat list makes the modulo below
-   * divide by zero.
+   * Precondition: chatListBean is set and its chat list is not empty. An empty chat list makes the
+   * modulo below divide by zero. The header notice is filled only when the notice list has entries.
    */
   private void initDanmu() {
     // Cancel the earlier timer so that repeated calls do not leave two timers adding barrage
@@ -412,11 +413,13 @@ public class main_fragmen_1 extends BaseFragment {
     if (timer_barrage != null) {
       timer_barrage.cancel();
     }
-    name.setText(chatListBean.getData().getNotice().get(0).getNickname() + "");
-    Picasso.get().load(chatListBean.getData().getNotice().get(0).getHeadimg()).into(riv_head);
-    Picasso.get().load(chatListBean.getData().getNotice().get(0).getLevelimg()).into(gradeImg);
-    gradeNum.setText(chatListBean.getData().getNotice().get(0).getUserlevel() + "");
-    content.setText(chatListBean.getData().getNotice().get(0).getContent() + "");
+    if (chatListBean.getData().getNotice().size() > 0) {
+      name.setText(chatListBean.getData().getNotice().get(0).getNickname() + "");
+      Picasso.get().load(chatListBean.getData().getNotice().get(0).getHeadimg()).into(riv_head);
+      Picasso.get().load(chatListBean.getData().getNotice().get(0).getLevelimg()).into(gradeImg);
+      gradeNum.setText(chatListBean.getData().getNotice().get(0).getUserlevel() + "");
+      content.setText(chatListBean.getData().getNotice().get(0).getContent() + "");
+    }
     // Runs for 1000000 ms with an 800 ms tick, about 1250 ticks or roughly 16.7 minutes. After
     // that onFinish does nothing and no new items appear.
     timer_barrage = new CountDownTimer(1000000, 800) {
@@ -457,6 +460,14 @@ public class main_fragmen_1 extends BaseFragment {
       }
     };
     timer_barrage.start();
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (timer_barrage != null) {
+      timer_barrage.cancel();
+    }
+    super.onDestroyView();
   }
 
 
