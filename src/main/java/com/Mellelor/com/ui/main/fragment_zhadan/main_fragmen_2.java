@@ -290,9 +290,9 @@ public class main_fragmen_2 extends BaseFragment {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 // While the pager is being dragged sideways, pull-to-refresh is turned off so a
-                // diagonal swipe does not also start a refresh. It is turned back on when a page
-                // settles.
-                refreshLayout.setEnabled(false);
+                // diagonal swipe does not also start a refresh. It is turned back on when the pager
+                // rests with no offset and the scroll view sits at its top.
+                refreshLayout.setEnabled(v == 0 && scroll.getScrollY() == 0);
             }
 
             @Override
