@@ -185,6 +185,9 @@ public class main_fragmen_3 extends BaseFragment {
         rl_gongyue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (data_banner == null || data_banner.getData() == null || data_banner.getData().isEmpty()) {
+                    return;
+                }
                 startActivity(new Intent(getContext().getApplicationContext(), LUSEActivity.class)
                         .putExtra("url",data_banner.getData().get(0).getBanner_message()));
             }
@@ -203,6 +206,7 @@ public class main_fragmen_3 extends BaseFragment {
         }else{
             iv_fang.setVisibility(View.GONE);
         }
+        if (MainActivity.getUser_2() != null && MainActivity.getUser_2().getData() != null) {
         Picasso.get().load(MainActivity.getUser_2().getData().getHeadImg())
                 .resize(512, 512)
                 .centerCrop()
@@ -219,6 +223,7 @@ public class main_fragmen_3 extends BaseFragment {
             sex.setBackgroundResource(R.mipmap.nan2);
         } else if (MainActivity.getUser_2().getData().getSex().equals("女")) {
             sex.setBackgroundResource(R.mipmap.nv2);
+        }
         }
         iv_fang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,6 +270,7 @@ public class main_fragmen_3 extends BaseFragment {
             }
         });
         // Only 0, 1 and 2 are handled; any other status leaves the label as it was.
+        if (BaseActivity.getUser_2() != null && BaseActivity.getUser_2().getData() != null) {
         int is_shi = BaseActivity.getUser_2().getData().getIs_shi();
         switch (is_shi) {
             case 0:
@@ -284,6 +290,7 @@ public class main_fragmen_3 extends BaseFragment {
 
                 tv_smrz.setText("正在认证，请稍后...");
                 break;
+        }
         }
 
 
