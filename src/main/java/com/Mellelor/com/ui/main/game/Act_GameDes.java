@@ -67,9 +67,13 @@ public class Act_GameDes extends BaseActivity {
         tv_sqpl.setText(getIntent().getStringExtra("pinleiname"));
         img_slzs = getIntent().getStringExtra("shili");
         // The "yuyin" extra must be "<seconds>!<url>": "15!a.mp3" gives voiceTime "15" and
-        // voiceURL "a.mp3". A value with no '!' throws on index [1].
-        voiceURL = getIntent().getStringExtra("yuyin").split("!")[1];
-        voiceTime = getIntent().getStringExtra("yuyin").split("!")[0];
+        // voiceURL "a.mp3". A missing value or one with no url after '!' leaves both empty.
+        String yuyin = getIntent().getStringExtra("yuyin");
+        String[] yuyinParts = yuyin == null ? new String[0] : yuyin.split("!");
+        if (yuyinParts.length > 1) {
+            voiceURL = yuyinParts[1];
+            voiceTime = yuyinParts[0];
+        }
         text_grjj = getIntent().getStringExtra("jianjie");
     }
 
