@@ -45,6 +45,7 @@ public class Adapter_gameList extends CommonAdapter<mygameData.DataBean> {
 
         // An is_on of 0 means closed: the label is shown and the switch is off. Any other value
         // counts as on.
+        ((SwitchCompat)holder.getView(R.id.sc)).setOnCheckedChangeListener(null);
         if(0 == data.getIs_on()){
             holder.getView(R.id.tv_close).setVisibility(View.VISIBLE);
             ((SwitchCompat)holder.getView(R.id.sc)).setChecked(false);
