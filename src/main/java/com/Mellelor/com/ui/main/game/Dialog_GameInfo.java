@@ -72,12 +72,15 @@ public class Dialog_GameInfo extends Dialog {
 
         ((TextView)findViewById(R.id.tv_voice)).setText(data.getGame_yuyin().split("!")[0]+"''");
         // game_yuyin is read as "seconds!audio": the part before "!" is shown with a '' suffix,
-        // e.g. "15!x.mp3" shows 15''. The part after it is played on tap, so the value must
-        // contain "!".
+        // e.g. "15!x.mp3" shows 15''. The part after it is played on tap, and a tap does nothing
+        // when the value has no "!".
         findViewById(R.id.tv_voice).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PlayMedia.Play(data.getGame_yuyin().split("!")[1]);
+                String[] parts = data.getGame_yuyin().split("!");
+                if(parts.length>1){
+                    PlayMedia.Play(parts[1]);
+                }
             }
         });
 
