@@ -111,8 +111,10 @@ public class TagSelectDialog extends BottomSheetDialog {
          */
         public void RefreshData(List<SQGame.TagBean.DateBean> list) {
             mContentList.clear();
-            list.addAll(list);
-            notify();
+            mContentList.addAll(list);
+            synchronized (this) {
+                notify();
+            }
         }
 
         class FlowViewHolder extends FlowLayout.ViewHolder {
