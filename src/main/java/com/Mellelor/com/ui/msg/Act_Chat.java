@@ -214,11 +214,12 @@ public class Act_Chat extends BaseActivity {
                 if (TextUtils.isEmpty(et_input.getText().toString().trim())) {
                     Toast.makeText(Act_Chat.this, "请输入发送内容", Toast.LENGTH_SHORT).show();
                 } else {
+                    final String sentText = et_input.getText().toString();
                     Map<String, String> map = new HashMap<>();
                     map.put("id", getIntent().getStringExtra("uId"));
                     map.put("type", "1");
                     // Single-argument encode uses the platform default charset.
-                    map.put("message", URLEncoder.encode(et_input.getText().toString()));
+                    map.put("message", URLEncoder.encode(sentText));
                     HttpUtils.httpPost(BaseURL.onlyMessage, map, new OnHttpResponseListener() {
                         @Override
                         public void onSucceed(String response) {
@@ -228,15 +229,16 @@ public class Act_Chat extends BaseActivity {
 
                                 ChatBean.DataBean item = new ChatBean.DataBean();
                                 item.setHeadImg(getIntent().getStringExtra("ahead"));
-                                // Read from the field before the field is cleared below, so this
-                                // order must stay.
-                                item.setMessage(et_input.getText().toString());
+                                // Shows the text captured when send was tapped.
+                                item.setMessage(sentText);
                                 item.setType(1);
                                 item.setSend(true);
                                 item.setCtime(System.currentTimeMillis() / 1000);
                                 datas.getData().add(datas.getData().size(), item);
                                 adapter.RefreshData(datas.getData());
-                                et_input.setText("");
+                                if (et_input.getText().toString().equals(sentText)) {
+                                    et_input.setText("");
+                                }
                                 lv_chat.smoothScrollToPosition(datas.getData().size());
                             } else {
                                 Toast.makeText(Act_Chat.this, "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();
@@ -281,7 +283,7 @@ public class Act_Chat extends BaseActivity {
                 datas = JSON.parseObject(response, ChatBean.class);
                 if (datas.isSucceed()) {
                     adapter.RefreshData(datas.getData());
-                    lv_chat.setSelection(datas.getData().size() - 1);
+                    lv_chat.setSelection(datas.getData().size());
                     // The follow banner is shown when fans is 0. It is hidden only by GZ or
                     // dismissGZ.
                     if (datas.getFans() == 0) {
@@ -395,7 +397,7 @@ public class Act_Chat extends BaseActivity {
     }
 
     /**
-     * Follows the peer. The banner is hidden on any delivered response, whatever its code.
+     * Follows the peer. The banner is hidden when the response code is 200.
      */
     public void GZ(View v) {
         Map<String, String> map = new HashMap<>();
@@ -405,8 +407,12 @@ public class Act_Chat extends BaseActivity {
             @Override
             public void onSucceed(String response) {
                 super.onSucceed(response);
-                ll_guanzhu.setVisibility(View.GONE);
-                Toast.makeText(BaseActivity.getContext(), getIntent().getStringExtra("bname") + "  添加到您的关注", Toast.LENGTH_SHORT).show();
+                if (JSON.parseObject(response).getInteger("code") == 200) {
+                    ll_guanzhu.setVisibility(View.GONE);
+                    Toast.makeText(BaseActivity.getContext(), getIntent().getStringExtra("bname") + "  添加到您的关注", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(Act_Chat.this, "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
