@@ -87,6 +87,8 @@ public class Fragment_shouyi extends BaseFragment {
                     Toast.makeText(getActivity(), "请输入兑换钻石的数量", Toast.LENGTH_SHORT).show();
                 } else if (ed_num.getText().toString().startsWith("0")) {
                     Toast.makeText(getActivity(), "输入兑换的数量不能为0", Toast.LENGTH_SHORT).show();
+                } else if (bean == null) {
+                    Toast.makeText(getActivity(), "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();
                 } else if (Float.parseFloat(ed_num.getText().toString()) > Float.parseFloat(bean.getUser().getDiamond())) {
                     Toast.makeText(getActivity(), "兑换金额数量不能少于已有钻石数量", Toast.LENGTH_SHORT).show();
                 } else {
