@@ -30,7 +30,9 @@ public class LotteryRecyclerView extends RecyclerView {
         @Override
         public void run() {
             if (step >= steps) {
-                listener.FinishEnd(win);
+                if (listener != null) {
+                    listener.FinishEnd(win);
+                }
                 return;
             }
             adapter.setSelected(RING[step % RING.length]);
@@ -52,6 +54,12 @@ public class LotteryRecyclerView extends RecyclerView {
 
     public static void SetOnRecycleViewFinishClickListener(OnRecycleViewFinishClickListener l) {
         listener = l;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        listener = null;
     }
 
     /**
