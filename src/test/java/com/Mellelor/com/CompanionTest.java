@@ -60,7 +60,7 @@ import java.nio.file.Path;
 
 import server.State;
 
-/** Jobs 81-84: the companion home, applying to be a companion, my skills, ordering from a profile. */
+/** The companion home, applying to be a companion, my skills, ordering from a profile. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class CompanionTest extends AppTest {
 

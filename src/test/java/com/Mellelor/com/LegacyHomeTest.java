@@ -53,7 +53,7 @@ import java.util.List;
 
 import server.State;
 
-/** Jobs 77-80: the legacy home under MainActivity, and browsing, posting and opening moments. */
+/** The legacy home under MainActivity, and browsing, posting and opening moments. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LegacyHomeTest extends AppTest {
 

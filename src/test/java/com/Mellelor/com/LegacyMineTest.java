@@ -72,7 +72,7 @@ import java.io.FileOutputStream;
 
 import server.State;
 
-/** Jobs 85-92: the legacy Mine tab of MainActivity and the screens it opens. */
+/** The legacy Mine tab of MainActivity and the screens it opens. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LegacyMineTest extends AppTest {
 
@@ -124,8 +124,6 @@ public class LegacyMineTest extends AppTest {
         throw new AssertionError("no " + c);
     }
 
-    // ---------- job 85 ----------
-
     @Test
     public void ordersPlacedAndTakenListAndCancel() {
         String companion = login();
@@ -175,8 +173,6 @@ public class LegacyMineTest extends AppTest {
         waitFor(() -> "用户取消".equals(text(row(again, 1), R.id.order_state)));
         assertEquals(60, u(buyer).getDoubleValue("coin"), 0);
     }
-
-    // ---------- jobs 86, 87 ----------
 
     @Test
     public void mineTabShowsTheUserAndUploadsTheAvatar() {
@@ -266,8 +262,6 @@ public class LegacyMineTest extends AppTest {
         row((RecyclerView) banner.getViewPager2().getChildAt(0), 1).performClick();
         follow(again, PersonDataActivity.class);
     }
-
-    // ---------- job 88 ----------
 
     static void clickItem(GridView g, int i) {
         g.performItemClick(g.getAdapter().getView(i, null, g), i, i);
@@ -362,8 +356,6 @@ public class LegacyMineTest extends AppTest {
         follow(r, SpeciesActivity.class);
     }
 
-    // ---------- job 89 ----------
-
     @Test
     public void earningsByDayAndGrades() {
         String to = "" + u(login()).getIntValue("id");
@@ -398,8 +390,6 @@ public class LegacyMineTest extends AppTest {
         assertEquals("新星", text(ch, R.id.title));
         assertEquals("1000", text(ch, R.id.dif_experience));
     }
-
-    // ---------- job 90 ----------
 
     @Test
     public void followingFansAndFavouriteRooms() {
@@ -449,8 +439,6 @@ public class LegacyMineTest extends AppTest {
         assertTrue(u(star).getJSONArray("follows").contains(u(fan).getIntValue("id")));
     }
 
-    // ---------- job 91 ----------
-
     @Test
     public void settingsFeedbackAboutTeenModeAndLogout() {
         String phone = login();
@@ -494,8 +482,6 @@ public class LegacyMineTest extends AppTest {
         assertEquals(Act_Login.class.getName(), i.getComponent().getClassName());
         assertTrue((i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
-
-    // ---------- job 92 ----------
 
     @Test
     public void realNameCheckThenCreateRoom() {

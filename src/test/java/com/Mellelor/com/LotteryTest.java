@@ -49,7 +49,7 @@ import java.util.List;
 
 import server.State;
 
-/** Jobs 48-55: the smash-egg and wheel lotteries, their panels and results, the win banner, the older lotteries and rankings. */
+/** The smash-egg and wheel lotteries, their panels and results, the win banner, the older lotteries and rankings. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class LotteryTest extends AppTest {
     static int uid() {

@@ -52,7 +52,7 @@ import java.util.Map;
 
 import server.State;
 
-/** Jobs 6 and 8-15: agreements, the update prompt, the home lists, my room, the Mine tab (the second tab, job 16, is SearchChatTest's job 76). */
+/** Agreements, the update prompt, the home lists, my room, the Mine tab (the second tab is SearchChatTest's). */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class MainTabsTest extends AppTest {
     static final String ID_CARD = "11010519491231002X";

@@ -69,7 +69,7 @@ import java.util.List;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
-/** The screens that nothing opens (jobs.md "Orphans"), each from its manifest entry or a host. */
+/** The screens that nothing opens, each from its manifest entry or a host. */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 public class OrphansTest extends AppTest {
     /** Shows the fragment in an activity of its own, as the tab or pager that would host it. */

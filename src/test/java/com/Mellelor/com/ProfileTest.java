@@ -36,7 +36,7 @@ import java.nio.file.Files;
 
 import server.State;
 
-/** Jobs 65-70: edit my profile, real-name verification, settings, teen mode, About, log out. */
+/** Edit my profile, real-name verification, settings, teen mode, About, log out. */
 public class ProfileTest extends AppTest {
     /** A 1x1 PNG. */
     static final byte[] PNG = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", 0);

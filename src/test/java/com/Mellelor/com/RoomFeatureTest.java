@@ -57,7 +57,7 @@ import java.util.List;
 
 import server.State;
 
-/** Jobs 31-47: features inside a room. */
+/** Features inside a room. */
 @Config(shadows = {ShadowPayTask.class, RoomFeatureTest.ShadowTRTC.class}, instrumentedPackages = {"com.alipay.sdk.app", "com.tencent.trtc"})
 public class RoomFeatureTest extends AppTest {
 
@@ -159,7 +159,7 @@ public class RoomFeatureTest extends AppTest {
         int b = me();
         Act_Room r = enterRoom(id);
 
-        // Job 31: A speaks twice in the room; A's chat line opens A's card and one chat screen.
+        // A speaks twice in the room; A's chat line opens A's card and one chat screen.
         String line = "{\"type\":\"message\",\"msg\":\"大家好\",\"user\":" + aUser + "}";
         receive(line);
         receive(line);
@@ -184,7 +184,7 @@ public class RoomFeatureTest extends AppTest {
         click(g, R.id.tv_send);
         assertEquals("请选择赠送主播~", toast());
 
-        // Job 37: text, follow, image and voice messages to A.
+        // Text, follow, image and voice messages to A.
         type(chat, R.id.et_input, "你好 A");
         chat.findViewById(R.id.tv_send).performClick();
         waitFor(() -> State.chats(server, b, a) == 1);
@@ -210,7 +210,7 @@ public class RoomFeatureTest extends AppTest {
         waitFor(() -> State.chats(server, b, a) == 3);
         waitFor(() -> ((ListView) chat.findViewById(R.id.lv_chat)).getAdapter().getCount() == 4);
 
-        // Job 32: the partner's profile from the chat screen, and back to chat from it.
+        // The partner's profile from the chat screen, and back to chat from it.
         chat.findViewById(R.id.iv_des).performClick();
         Act_User u = await(Act_User.class);
         waitFor(() -> text(u.getWindow().getDecorView(), R.id.tv_name).equals("用户" + a));
@@ -218,7 +218,7 @@ public class RoomFeatureTest extends AppTest {
         u.findViewById(R.id.tv_liao).performClick();
         assertEquals("" + a, await(Act_Chat.class).getIntent().getStringExtra("BID"));
 
-        // Job 36: the owner sees three unread messages and opens the conversation.
+        // The owner sees three unread messages and opens the conversation.
         logIn(aPhone);
         Act_Room o = enterRoom(id);
         waitFor(() -> o.findViewById(R.id.tv_msg_nun).getVisibility() == View.VISIBLE);
@@ -247,7 +247,7 @@ public class RoomFeatureTest extends AppTest {
         int b = me();
         Act_Room r = enterRoom(id);
 
-        // Job 33: nobody chosen, no gift chosen, then no coins sends the user to recharge.
+        // Nobody chosen, no gift chosen, then no coins sends the user to recharge.
         Dialog g = gifts(r);
         click(g, R.id.tv_send);
         assertEquals("请选择赠送主播~", toast());
@@ -275,7 +275,7 @@ public class RoomFeatureTest extends AppTest {
         assertEquals(1, State.charm(server, id, c));
         assertEquals(60 - 5 - 2, State.coin(server, b), 0);
 
-        // Job 32: the owner's card leads to the owner's profile and gift wall.
+        // The owner's card leads to the owner's profile and gift wall.
         r.findViewById(R.id.riv_fz).performClick();
         click(dialog(), R.id.tv_zhuye);
         Act_User wall = await(Act_User.class);
@@ -284,7 +284,7 @@ public class RoomFeatureTest extends AppTest {
         assertEquals(1, gifts.getAdapter().getCount());
         assertEquals("X 6", text(gifts.getAdapter().getView(0, null, gifts), R.id.tv_num));
 
-        // Job 34: an egg fills the backpack; more than held is refused, then one is sent.
+        // An egg fills the backpack; more than held is refused, then one is sent.
         r.showDan(null);
         click(dialog(), R.id.iv_1);
         waitFor(() -> State.bag(server, b) == 1);
@@ -315,7 +315,7 @@ public class RoomFeatureTest extends AppTest {
         waitFor(() -> "发送成功".equals(toast()));
         assertEquals(0, State.bag(server, b));
 
-        // Job 35: the owner (a manager) gives coins to the seated user from the seat's card.
+        // The owner (a manager) gives coins to the seated user from the seat's card.
         logIn(aPhone);
         recharge();
         Act_Room o = enterRoom(id);
@@ -336,7 +336,7 @@ public class RoomFeatureTest extends AppTest {
         waitFor(() -> State.coin(server, c) == 12);
         assertEquals(48, State.coin(server, a), 0);
 
-        // Job 38: the room ranking; B is the richest, A then C the most charming, on every page.
+        // The room ranking; B is the richest, A then C the most charming, on every page.
         o.goBangdan(null);
         Act_bandan rank = await(Act_bandan.class);
         List<?> tabs = (List<?>) field(rank, "fragments");
@@ -363,7 +363,7 @@ public class RoomFeatureTest extends AppTest {
         r.findViewById(R.id.iv_music_list).performClick();
         Act_Music m = await(Act_Music.class);
 
-        // Job 39: picking nothing, then two local files uploaded one after the other.
+        // Picking nothing, then two local files uploaded one after the other.
         m.findViewById(R.id.tv_right).performClick();
         shadowOf(m).receiveResult(shadowOf(m).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals("没有选择任何东西~", toast());
@@ -420,7 +420,7 @@ public class RoomFeatureTest extends AppTest {
         Act_Room r = createRoom();
         String aPhone = State.phone(server, me()), id = roomId();
 
-        // Job 40: the gift effects switch is kept locally and shown reversed on the next menu.
+        // The gift effects switch is kept locally and shown reversed on the next menu.
         r.goSetting(null);
         Dialog menu = dialog();
         assertEquals("关闭礼物特效", text(menu.getWindow().getDecorView(), R.id.tv_lwtx));
@@ -430,7 +430,7 @@ public class RoomFeatureTest extends AppTest {
         r.goSetting(null);
         assertEquals("开启礼物特效", text(dialog().getWindow().getDecorView(), R.id.tv_lwtx));
 
-        // Job 41: close the public screen (the chat list hides), then open it again.
+        // Close the public screen (the chat list hides), then open it again.
         click(dialog(), R.id.tv_gbgp);
         waitFor(() -> r.findViewById(R.id.lv).getVisibility() == View.GONE);
         assertEquals("true", State.room(server, id, "screen"));
@@ -439,7 +439,7 @@ public class RoomFeatureTest extends AppTest {
         click(dialog(), R.id.tv_gbgp);
         waitFor(() -> r.findViewById(R.id.lv).getVisibility() == View.VISIBLE);
 
-        // Job 42: room settings; a name is required; name, notice, tag and cover are saved.
+        // Room settings; a name is required; name, notice, tag and cover are saved.
         r.goSetting(null);
         click(dialog(), R.id.tv_fjsz);
         Act_RoomSetting_zd set = await(Act_RoomSetting_zd.class);
@@ -465,7 +465,7 @@ public class RoomFeatureTest extends AppTest {
         resume(r);
         waitFor(() -> text(r.getWindow().getDecorView(), R.id.tv_title).equals("新房间"));
 
-        // Job 43: a password of four digits locks the room.
+        // A password of four digits locks the room.
         r.goSetting(null);
         click(dialog(), R.id.tv_fjsz);
         Act_RoomSetting_zd pw = await(Act_RoomSetting_zd.class);
@@ -535,7 +535,7 @@ public class RoomFeatureTest extends AppTest {
         click(own, R.id.tv_send);
         waitFor(() -> Act_Room.data_room.getData().getUser().getGift_num().equals("1"));
 
-        // Job 45: clear the seat's charm, ban its mic, ban it from chat.
+        // Clear the seat's charm, ban its mic, ban it from chat.
         o.findViewById(R.id.riv_1).performClick();
         click(dialog(), R.id.zd_tv_qkmlz);
         waitFor(() -> "清空成功".equals(toast()));
@@ -548,7 +548,7 @@ public class RoomFeatureTest extends AppTest {
         click(dialog(), R.id.zd_tv_jinyan);
         waitFor(() -> Act_Room.data_room.getData().getLianmai().get(0).getSay_status() == 1);
 
-        // Job 44: make the seat an admin from its card, and take it back in the admin list.
+        // Make the seat an admin from its card, and take it back in the admin list.
         o.findViewById(R.id.riv_1).performClick();
         click(dialog(), R.id.zd_tv_szgly);
         waitFor(() -> ((java.util.Set<?>) State.room(server, id, "admins")).contains(b));
@@ -575,7 +575,7 @@ public class RoomFeatureTest extends AppTest {
         click(dialog(), R.id.zd_tv_xiamai);
         waitFor(() -> State.seat(server, id, b) == -1);
 
-        // Job 46: the owner locks the second seat, unlocks it and locks it again.
+        // The owner locks the second seat, unlocks it and locks it again.
         for (int k = 1; k <= 3; k++) {
             o.findViewById(R.id.riv_2).performClick();
             if (k == 2) assertEquals("是否解除封禁？", text(dialog().getWindow().getDecorView(), R.id.tv));
@@ -588,7 +588,7 @@ public class RoomFeatureTest extends AppTest {
             });
         }
 
-        // Job 47: clear every charm value.
+        // Clear every charm value.
         ShadowToast.reset();
         o.goClearData(null);
         click(dialog(), R.id.tv_ok);

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.State;
 
-/** Jobs 17-30: voice rooms. */
+/** Voice rooms. */
 public class RoomTest extends AppTest {
 
     static JSONObject room(int id) {

@@ -59,7 +59,7 @@ import java.util.Queue;
 import server.State;
 
 /**
- * Jobs 71-76: search, the tag cloud, the conversation list, the group chat over the push
+ * Search, the tag cloud, the conversation list, the group chat over the push
  * connection, the paid group notice, and the home's second tab.
  */
 @Config(shadows = ShadowPayTask.class, instrumentedPackages = "com.alipay.sdk.app")

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import server.State;
 
-/** Jobs 1-5 and 7: the splash, SMS code, register, log in, reset the password, forced re-login. */
+/** The splash, SMS code, register, log in, reset the password, forced re-login. */
 public class StartTest extends AppTest {
 
     @Test

@@ -45,7 +45,7 @@ import java.util.List;
 
 import server.State;
 
-/** Jobs 56-64: recharge, the coins and earnings hub, exchange, withdraw, bills and gift records. */
+/** Recharge, the coins and earnings hub, exchange, withdraw, bills and gift records. */
 public class WalletTest extends AppTest {
 
     @Test
