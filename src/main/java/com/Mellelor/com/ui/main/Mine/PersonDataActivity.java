@@ -19,6 +19,7 @@ import butterknife.BindView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.BaseBean;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
@@ -749,11 +750,11 @@ public class PersonDataActivity extends BaseActivity {
     }
 
     private boolean isSaved(String result) {
-        if (JSON.parseObject(result).getInteger("code") == 200) {
-            return true;
+        BaseBean bean = JSON.parseObject(result, BaseBean.class);
+        if (!bean.isSucceed()) {
+            Toast.makeText(PersonDataActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
         }
-        Toast.makeText(PersonDataActivity.this, JSON.parseObject(result).getString("msg"), Toast.LENGTH_SHORT).show();
-        return false;
+        return bean.isSucceed();
     }
 
     @Override
