@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class TimeUtil {
     /**
@@ -29,5 +30,14 @@ public class TimeUtil {
      */
     public static String stampToDate(int seconds) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(seconds * 1000L));
+    }
+
+    /**
+     * Calendar days in the default time zone from one millisecond time to a later one: 23:50 to
+     * 00:10 the next day is 1.
+     */
+    public static long daysBetween(long from, long to) {
+        TimeZone tz = TimeZone.getDefault();
+        return (to + tz.getOffset(to)) / (24 * 60 * 60 * 1000) - (from + tz.getOffset(from)) / (24 * 60 * 60 * 1000);
     }
 }

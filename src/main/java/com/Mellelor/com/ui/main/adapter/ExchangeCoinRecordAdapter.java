@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.ui.main.Bean.ExchangeCoinBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Records of diamonds exchanged for coins. Every row uses the same fixed title, and c_time is in
@@ -111,9 +111,7 @@ public class ExchangeCoinRecordAdapter extends RecyclerView.Adapter<ExchangeCoin
         // A negative difference, from a time in the future, gives fz < 1 and shows "1分钟前".
         long sh = (curyyyyMMddLong - yyyyMMddLong);
         // 相隔天数
-        TimeZone tz = TimeZone.getDefault();
-        long ch = (curyyyyMMddLong + tz.getOffset(curyyyyMMddLong)) / (24 * 60 * 60 * 1000)
-                - (yyyyMMddLong + tz.getOffset(yyyyMMddLong)) / (24 * 60 * 60 * 1000);
+        long ch = TimeUtil.daysBetween(yyyyMMddLong, curyyyyMMddLong);
 
         // 相隔分钟
         long fz = sh / (60 * 1000);

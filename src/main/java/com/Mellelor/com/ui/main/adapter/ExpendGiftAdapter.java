@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.ui.main.Bean.IncomeGiftBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 import com.squareup.picasso.Picasso;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Gifts sent, read from getLiwu_z(). Each row shows the gift, its count, the recipient, the
@@ -100,9 +100,7 @@ public class ExpendGiftAdapter extends RecyclerView.Adapter<ExpendGiftAdapter.Vi
 
         long sh = (curyyyyMMddLong - yyyyMMddLong);
         // 相隔天数
-        TimeZone tz = TimeZone.getDefault();
-        long ch = (curyyyyMMddLong + tz.getOffset(curyyyyMMddLong)) / (24 * 60 * 60 * 1000)
-                - (yyyyMMddLong + tz.getOffset(yyyyMMddLong)) / (24 * 60 * 60 * 1000);
+        long ch = TimeUtil.daysBetween(yyyyMMddLong, curyyyyMMddLong);
 
         // 相隔分钟
         long fz = sh / (60 * 1000);

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.ui.main.Bean.IncomeGiftBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 import com.squareup.picasso.Picasso;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Binds gift income entries from bean.getLiwu_s(). The list is read live on every count and bind.
@@ -97,9 +97,7 @@ public class IncomeGiftAdapter extends RecyclerView.Adapter<IncomeGiftAdapter.Vi
         // min is the floor of the gap and day the count of calendar days between the two. For
         // example, 90 minutes within one day gives min 90 and day 0, so the label is the HH:mm
         // form. A future time gives a negative gap and lands in the first bucket.
-        TimeZone tz = TimeZone.getDefault();
-        long day = (now.getTime() + tz.getOffset(now.getTime())) / (24 * 60 * 60 * 1000)
-                - (l + tz.getOffset(l)) / (24 * 60 * 60 * 1000);
+        long day = TimeUtil.daysBetween(l, now.getTime());
         long min = between / (60 * 1000);
         if (min < 1) {
             return "1分钟前";

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Mellelor.com.R;
 import com.Mellelor.com.base.baseView.Round10ImageView;
 import com.Mellelor.com.ui.main.Bean.OrderBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 import com.squareup.picasso.Picasso;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * Order rows from OrderBean; a progress header is shown only where the order type differs from the
@@ -165,8 +165,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
         long time2=nowTime.getTime();  //当前时间转换成毫秒
         long diff=time2-time1;          //比较时间差值
         // 1000*60*60*24 = 86,400,000 fits in an int, so the divisor needs no long.
-        TimeZone tz=TimeZone.getDefault();
-        long days=(time2+tz.getOffset(time2))/(1000*60*60*24)-(time1+tz.getOffset(time1))/(1000*60*60*24);      //相隔天数
+        long days=TimeUtil.daysBetween(time1, time2);      //相隔天数
         long minutes=diff/(60*1000);        //一分钟的毫秒数
         if (minutes<1){
             return "1分钟前";

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.ui.main.Bean.RedEnvelopesBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Shows coin or diamond balance changes with a sign, an amount and a relative time.
@@ -122,12 +122,8 @@ public class RechargeRecordAdapter extends RecyclerView.Adapter<RechargeRecordAd
             e.printStackTrace();
         }
         long dif = currentTime.getTime() - today.getTime();
-        // 86,400,000 still fits in an int, so this product doesn't overflow.
-        long oneDay = 1000 * 60 * 60 * 24;
         // Days are calendar days: a time before midnight seen after it gives 1.
-        TimeZone tz = TimeZone.getDefault();
-        long days = (currentTime.getTime() + tz.getOffset(currentTime.getTime())) / oneDay
-                - (today.getTime() + tz.getOffset(today.getTime())) / oneDay;
+        long days = TimeUtil.daysBetween(today.getTime(), currentTime.getTime());
         // For example, dif = 420000 ms gives minute = 7, which is shown as "10分钟前".
         long minute = dif / (1000 * 60);
 

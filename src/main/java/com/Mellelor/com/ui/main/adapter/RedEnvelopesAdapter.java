@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Mellelor.com.R;
 import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.ui.main.Bean.RedEnvelopesBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Shows transfers between users. Each row is signed from the logged-in user's point of view.
@@ -104,11 +104,8 @@ public class RedEnvelopesAdapter extends RecyclerView.Adapter<RedEnvelopesAdapte
             e.printStackTrace();
         }
         long dif = currentTime.getTime() - today.getTime();
-        long oneDay = 1000 * 60 * 60 * 24;
         // Calendar days: a time before midnight seen after it gives 1 and is labelled "昨天".
-        TimeZone tz = TimeZone.getDefault();
-        long days = (currentTime.getTime() + tz.getOffset(currentTime.getTime())) / oneDay
-                - (today.getTime() + tz.getOffset(today.getTime())) / oneDay;
+        long days = TimeUtil.daysBetween(today.getTime(), currentTime.getTime());
         // A gap of 240000 ms gives 4 minutes, which is shown as "5分钟前".
         long minute = dif / (1000 * 60);
 

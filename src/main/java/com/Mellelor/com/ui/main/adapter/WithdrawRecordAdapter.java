@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.ui.main.Bean.WithdrawBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Withdrawal records with the fixed title "提现", the amount and a relative time.
@@ -94,9 +94,7 @@ public class WithdrawRecordAdapter extends RecyclerView.Adapter<WithdrawRecordAd
         }
         long millis = messageTime.getTime();
         // day counts calendar days. For example, 23:50 yesterday against 00:10 now gives day 1.
-        TimeZone tz = TimeZone.getDefault();
-        long day = (systemTime.getTime() + tz.getOffset(systemTime.getTime())) / (1000 * 60 * 60 * 24)
-                - (millis + tz.getOffset(millis)) / (1000 * 60 * 60 * 24);
+        long day = TimeUtil.daysBetween(millis, systemTime.getTime());
         long min = (systemTime.getTime() - millis) / (1000 * 60);
         // Minute checks run before the day checks, and each returns its upper bound. For example,
         // 3 minutes gives "5分钟前", and a future time gives "1分钟前".

@@ -10,13 +10,13 @@ import com.Mellelor.com.base.baseAdapter.CommonAdapter_ListView.ViewHolder;
 import com.Mellelor.com.base.baseUtil.getEmoji;
 import com.Mellelor.com.base.baseView.RoundImageView;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.model.shequDetailBean;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 import com.squareup.picasso.Picasso;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * Binds the comment (forum) rows of a post: avatar, nickname, relative time and emoji-filtered
@@ -59,9 +59,7 @@ public class Adapter_Moment extends CommonAdapter<shequDetailBean.DataBean.Forum
         long l = date2.getTime() - date1.getTime();
         // Days are calendar days. Posted at 23:50 and viewed at 00:10 next day gives 20 minutes
         // and days 1.
-        TimeZone tz = TimeZone.getDefault();
-        long days = (date2.getTime() + tz.getOffset(date2.getTime())) / (1000 * 60 * 60 * 24)
-                - (date1.getTime() + tz.getOffset(date1.getTime())) / (1000 * 60 * 60 * 24);
+        long days = TimeUtil.daysBetween(date1.getTime(), date2.getTime());
         long minutes = (l / (1000 * 60));
         // Buckets round up: 3 minutes ago shows "5分钟前", 12 minutes shows "15分钟前". A future time
         // gives negative minutes and shows "1分钟前".

@@ -21,6 +21,7 @@ import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.Act_Moment;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.model.shequBean;
 import com.Mellelor.com.ui.msg.BigPhoto;
 import com.Mellelor.com.ui.userinfo.Act_UserInfo;
+import com.Mellelor.com.base.baseUtil.TimeUtil;
 import com.squareup.picasso.Picasso;
 
 import java.net.URLDecoder;
@@ -30,7 +31,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -231,9 +231,7 @@ public class Adapter_fr2_1 extends CommonAdapter<shequBean.DataBean> {
             e.printStackTrace();
         }
         long l = date2.getTime() - date1.getTime();
-        TimeZone tz = TimeZone.getDefault();
-        long days = (date2.getTime() + tz.getOffset(date2.getTime())) / (1000 * 60 * 60 * 24)
-                - (date1.getTime() + tz.getOffset(date1.getTime())) / (1000 * 60 * 60 * 24);
+        long days = TimeUtil.daysBetween(date1.getTime(), date2.getTime());
         long minutes = (l / (1000 * 60));
         if (minutes < 1) {
             return "1分钟前";
