@@ -3,9 +3,12 @@ package com.Mellelor.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +29,15 @@ public class StartTest extends AppTest {
 
     @Test
     public void splashOpensLoginThenRegisterAndLogInShowsTheMainTabs() {
+        // The camera granted and the microphone denied: the splash stays and asks again.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        Act_Start asked = start(Act_Start.class);
+        asked.onRequestPermissionsResult(999, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        idleFor(1500);
+        assertFalse(asked.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+
         Act_Start splash = start(Act_Start.class);
         idleFor(1500);
         Act_Login first = follow(splash, Act_Login.class);

@@ -74,7 +74,10 @@ public class Act_Start extends BaseActivity implements EasyPermissions.Permissio
     }
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-
+        // A partial grant reports the granted ones here too; onPermissionsDenied then asks again.
+        if (!EasyPermissions.hasPermissions(this, permissions)) {
+            return;
+        }
         new CountDownTimer(1500,1500) {
             @Override
             public void onTick(long millisUntilFinished) {
