@@ -138,7 +138,7 @@ public class OrphansTest extends AppTest {
         type(x, R.id.exchange_num, "05");
         x.findViewById(R.id.send).performClick();
         assertEquals("输入兑换金币的数量不能为0", toast());
-        type(x, R.id.exchange_num, "61");
+        type(x, R.id.exchange_num, "7");
         x.findViewById(R.id.send).performClick();
         assertEquals("兑换金额数量不能少于已有钻石数量", toast());
         type(x, R.id.exchange_num, "6");

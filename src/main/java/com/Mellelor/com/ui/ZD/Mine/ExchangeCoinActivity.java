@@ -81,7 +81,7 @@ public class ExchangeCoinActivity extends BaseActivity {
                     Toast.makeText(ExchangeCoinActivity.this, "输入兑换金币的数量不能为0", Toast.LENGTH_SHORT).show();
                 } else if (bean == null || !bean.isSucceed()) {
                     Toast.makeText(ExchangeCoinActivity.this, "网络异常,请稍后再试...", Toast.LENGTH_SHORT).show();
-                } else if ((Float.parseFloat(exchange_num.getText().toString()) / Float.parseFloat(bean.getDuihuan().getZuanshi()) > Float.parseFloat(bean.getUser().getDiamond()))) {
+                } else if ((Float.parseFloat(exchange_num.getText().toString()) > Float.parseFloat(bean.getUser().getDiamond()))) {
                     Toast.makeText(ExchangeCoinActivity.this, "兑换金额数量不能少于已有钻石数量", Toast.LENGTH_SHORT).show();
                 } else {
                     Map<String, String> map = new HashMap<>();
