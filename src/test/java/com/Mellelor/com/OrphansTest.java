@@ -263,6 +263,9 @@ public class OrphansTest extends AppTest {
         CoingiveDialog d = new CoingiveDialog(start(CancelActivity.class), "" + u(to).getIntValue("id"), BaseURL.HOST + "/files/head.png", "收款人", "60");
         d.show();
         assertEquals("余额: 60金币", text(d.findViewById(android.R.id.content), R.id.surplus));
+        d.findViewById(R.id.send).performClick();
+        waitFor(() -> "请输入赠送金额".equals(toast()));
+        assertTrue(d.isShowing());
         ((TextView) d.findViewById(R.id.coin)).setText("25");
         d.findViewById(R.id.send).performClick();
         waitFor(() -> !d.isShowing());

@@ -108,6 +108,15 @@ public class WalletTest extends AppTest {
     public void giftsAndCoinGiftsShowInBothUsersRecords() {
         String[] ab = gifted();
         int aid = State.userId(server, ab[0]), bid = State.userId(server, ab[1]);
+        // A card's stale balance lets a gift past the dialog's check: the refusal is shown and the cached coins stay.
+        String coins = BaseActivity.user.getData().getCoin();
+        new ZDCoingiveDialog(main, "" + aid, BaseURL.HOST + "/files/head.png", "用户" + aid, "5000", "" + aid).show();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.coin)).setText("2000");
+        d.findViewById(R.id.send).performClick();
+        waitFor(() -> "金币余额不足".equals(toast()));
+        assertTrue(d.isShowing());
+        assertEquals(coins, BaseActivity.user.getData().getCoin());
         // The sender's side.
         LiWuActivity liwu = follow(mine(R.id.liwu), LiWuActivity.class);
         assertEquals(List.of("玫瑰|1分钟前|收礼物人: 用户" + aid + "|*110|-1100金币"), rows(liwu, fr__send.class, 1));

@@ -10,14 +10,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.BaseBean;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.EventBus.EventMessage;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.base.baseView.RoundImageView;
+import com.alibaba.fastjson.JSON;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
@@ -87,6 +90,11 @@ public class CoingiveDialog extends Dialog {
                     @Override
                     public void onSucceed(final String result) {
                         super.onSucceed(result);
+                        BaseBean bean = JSON.parseObject(result, BaseBean.class);
+                        if (!bean.isSucceed()) {
+                            Toast.makeText(getContext(), bean.getMsg(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The stored balance is not adjusted here; a refreshUserInfo event with
                         // the cached user is posted instead, before the dialog closes.
                         EventBus.getDefault().post(new EventMessage(EventMessage.msg_refreshUserInfo,BaseActivity.getUser_2()));

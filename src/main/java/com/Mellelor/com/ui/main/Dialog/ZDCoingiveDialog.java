@@ -13,11 +13,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.Mellelor.com.R;
+import com.Mellelor.com.base.BaseBean;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
 import com.Mellelor.com.base.baseView.RoundImageView;
 import com.Mellelor.com.ui.main.MainActivity;
+import com.alibaba.fastjson.JSON;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
@@ -99,6 +101,11 @@ public class ZDCoingiveDialog extends Dialog {
                         @Override
                         public void onSucceed(final String result) {
                             super.onSucceed(result);
+                            BaseBean bean = JSON.parseObject(result, BaseBean.class);
+                            if (!bean.isSucceed()) {
+                                Toast.makeText(getContext(), bean.getMsg(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             // The cached balance is reduced by the amount still in the field;
                             // "100" minus "30" is stored as "70.0" by Float.toString.
                             MainActivity.getUser_2().getData().setCoin(Float.toString(Float.parseFloat(MainActivity.getUser_2().getData().getCoin())-Float.parseFloat(coin.getText().toString())));
