@@ -330,6 +330,10 @@ public class LegacyMineTest extends AppTest {
         waitFor(() -> text(f, R.id.DiamondsNum).equals("2"));
         f.findViewById(R.id.send).performClick();
         assertEquals("请输入兑换的钻石数量", toast());
+        type(ex, R.id.ed_diamondsNum, "0");
+        f.findViewById(R.id.send).performClick();
+        waitFor(() -> "兑换失败,请稍后再试...".equals(toast()));
+        assertFalse(ex.isFinishing());
         type(ex, R.id.ed_diamondsNum, "5");
         assertEquals("2为钻石数量的最大值", toast());
         assertEquals("20.0", text(f, R.id.GoldNum));

@@ -138,6 +138,11 @@ public class GoldExchangeFragment extends BaseFragment {
                             if (getActivity() == null){
                                 return;
                             }
+                            // A failure flag keeps the screen open, as in DiamondsExchangeFragment.
+                            if (!JSON.parseObject(result, GoldExchangeBean.class).isSucceed()) {
+                                Toast.makeText(getContext(), "兑换失败,请稍后再试...", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             getActivity().onBackPressed();
                         }
 
