@@ -176,6 +176,7 @@ public class OrphansTest extends AppTest {
     public void bangdanListsLuckWealthAndCharmGloballyAndForARoom() {
         String star = login();
         String roomId = room("diantai");
+        String other = login();
         String rich = login();
         ShadowToast.reset();
         recharge();
@@ -183,6 +184,8 @@ public class OrphansTest extends AppTest {
         recharge();
         call(BaseURL.choujiang_zuan, "type", "1", "num", "1", "roomid", roomId);
         call(BaseURL.songli, "l_id", "2", "number", "2", "j_user_id", "" + u(star).getIntValue("id"), "roomid", roomId);
+        recharge();
+        call(BaseURL.songli, "l_id", "2", "number", "1", "j_user_id", "" + u(other).getIntValue("id"), "roomid", roomId);
         String richNick = u(rich).getString("nick"), starNick = u(star).getString("nick");
         for (String extra : new String[]{null, roomId}) {
             EventBus.getDefault().removeAllStickyEvents();
@@ -197,8 +200,21 @@ public class OrphansTest extends AppTest {
             assertTrue(names(lists.get(0).rootView).stream().anyMatch(n -> n.startsWith(richNick)));
             assertTrue(names(lists.get(3).rootView).stream().anyMatch(n -> n.startsWith(starNick)));
             if (extra != null) assertEquals(1, names(lists.get(0).rootView).size());
+            // A page that subscribes again gets the same sticky refresh and keeps its ranks.
+            List<String> charm = names(lists.get(3).rootView);
+            assertEquals(2, charm.size());
+            EventBus.getDefault().unregister(lists.get(3));
+            EventBus.getDefault().register(lists.get(3));
+            assertEquals(charm, names(lists.get(3).rootView));
             ListView luck = frag(b, fr_shouqi.class).rootView.findViewById(R.id.lv);
             waitFor(() -> luck.getAdapter().getCount() > 0);
+            // Re-created by the system, as on rotation, the pages come back with their lists.
+            c.recreate();
+            List<fr_gx_ri> again = new ArrayList<>();
+            for (Fragment f : c.get().getSupportFragmentManager().getFragments())
+                for (Fragment x : f.getChildFragmentManager().getFragments()) if (x instanceof fr_gx_ri) again.add((fr_gx_ri) x);
+            waitFor(() -> again.get(3).rootView.<TextView>findViewById(R.id.tv_id).length() > 0);
+            assertEquals(charm, names(again.get(3).rootView));
             c.destroy();
         }
     }

@@ -1,6 +1,7 @@
 package com.Mellelor.com.ui.ZD.bangdan;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -42,14 +43,24 @@ public class fr_gx_ri extends BaseFragment {
     Adapter_paihang adapter;
 
     /**
-     * type picks which list this page shows and must equal one of the switch cases below.
+     * The system uses this one when it re-creates the page; the type comes back from the arguments.
+     */
+    public fr_gx_ri() {
+    }
+
+    /**
+     * type picks which list this page shows and must equal one of the switch cases below. It is
+     * kept in the arguments under "type".
      */
     public fr_gx_ri(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
     protected void initView() {
+        type = getArguments().getString("type");
         adapter = new Adapter_paihang(getContext(), new ArrayList<>(), R.layout.item_paihang);
         lv.setAdapter(adapter);
     }
@@ -69,40 +80,34 @@ public class fr_gx_ri extends BaseFragment {
             // A type matching no case leaves the page unchanged.
             switch (type) {
                 case "mingxing_ri":
-                    setTop(data.getData().getMingxing().getMingxing_r());
                     Log.i("TAG", "onMessageEvent: " + data.getData().getMingxing().getMingxing_r().size());
-                    adapter.RefreshData(data.getData().getMingxing().getMingxing_r());
+                    adapter.RefreshData(setTop(data.getData().getMingxing().getMingxing_r()));
                     Log.i("TAG", "onMessageEvent: " + data.getData().getMingxing().getMingxing_r().size());
                     break;
                 case "mingxing_zhou":
-                    setTop(data.getData().getMingxing().getMingxing_z());
-                    adapter.RefreshData(data.getData().getMingxing().getMingxing_z());
+                    adapter.RefreshData(setTop(data.getData().getMingxing().getMingxing_z()));
                     break;
                 case "mingxing_zong":
-                    setTop(data.getData().getMingxing().getMingxing_y());
-                    adapter.RefreshData(data.getData().getMingxing().getMingxing_y());
+                    adapter.RefreshData(setTop(data.getData().getMingxing().getMingxing_y()));
                     break;
                 case "fuhao_ri":
-                    // setTop must run before RefreshData because it removes the first entry from
-                    // this same list.
-                    setTop(data.getData().getFuhao().getFuhao_r());
-                    adapter.RefreshData(data.getData().getFuhao().getFuhao_r());
+                    // setTop fills the header from the first entry and hands the rest to the list;
+                    // the shared list itself stays whole.
+                    adapter.RefreshData(setTop(data.getData().getFuhao().getFuhao_r()));
                     break;
                 case "fuhao_zhou":
-                    setTop(data.getData().getFuhao().getFuhao_z());
-                    adapter.RefreshData(data.getData().getFuhao().getFuhao_z());
+                    adapter.RefreshData(setTop(data.getData().getFuhao().getFuhao_z()));
                     break;
                 case "fuhao_zong":
-                    setTop(data.getData().getFuhao().getFuhao_y());
-                    adapter.RefreshData(data.getData().getFuhao().getFuhao_y());
+                    adapter.RefreshData(setTop(data.getData().getFuhao().getFuhao_y()));
                     break;
             }
 
         }
     }
 
-    private void setTop(List<BangdanData.UserBean> userBeans) {
-        // An empty list leaves the header as it was.
+    private List<BangdanData.UserBean> setTop(List<BangdanData.UserBean> userBeans) {
+        // An empty list leaves the header as it was and is returned as it is.
         if (userBeans.size() > 0) {
 
             if (Act_Room.data_room != null) {
@@ -122,11 +127,12 @@ public class fr_gx_ri extends BaseFragment {
 
 
             Picasso.get().load(userBeans.get(0).getHeadImg()).into(riv_head);
-            // This removes from the shared list inside Act_Bangdan.data, so every setTop call on
-            // the same data drops one more entry.
-            userBeans.remove(0);
+            // A view of the entries after the first: the shared list inside Act_Bangdan.data is
+            // not changed, so a repeated refresh on the same data shows the same ranks.
+            return userBeans.subList(1, userBeans.size());
 
         }
+        return userBeans;
     }
 
     @Override
