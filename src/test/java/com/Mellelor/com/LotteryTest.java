@@ -281,6 +281,10 @@ public class LotteryTest extends AppTest {
         int ranked = Math.min(20, (int) State.wins(server, 0).stream().filter(w -> w.getString("tier").equals("0")).count());
         waitFor(() -> ((RecyclerView) ranking.findViewById(R.id.recyclerView)).getAdapter() != null);
         assertEquals(ranked, ((RecyclerView) ranking.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        // A row names who drew and, apart, what was won.
+        waitFor(() -> ranking.recyclerView.getChildCount() > 0);
+        assertEquals(BaseActivity.user.getData().getNickName(), text(ranking.recyclerView.getChildAt(0), R.id.name));
+        assertEquals(State.wins(server, uid).get(0).getString("name"), text(ranking.recyclerView.getChildAt(0), R.id.giftName));
 
         // Egg: the first pull of the lever asks for the count.
         Dialog_Zhadan egg = new Dialog_Zhadan(r);

@@ -61,7 +61,7 @@ public class LuckyListAdapter extends RecyclerView.Adapter<LuckyListAdapter.View
         // its natural size.
         Picasso.get().load(list.getHeadImg()).resize(46,46).into(holder.photo);
         Picasso.get().load(list.getImages()).resize(36,30).into(holder.giftImg);
-        holder.name.setText(list.getName());
+        holder.name.setText(list.getNickName());
         holder.nameNum.setText("*" + list.getIs_num());
         holder.giftName.setText(list.getName());
         holder.giftNameNum.setText("*" + list.getNum());

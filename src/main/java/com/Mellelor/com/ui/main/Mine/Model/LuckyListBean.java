@@ -21,6 +21,7 @@ public class LuckyListBean extends BaseBean {
 
         private String userLevelImg;
         private String headImg;
+        private String nickName;
         private String images;
         private String name;
         private String is_num;
@@ -42,6 +43,14 @@ public class LuckyListBean extends BaseBean {
 
         public void setHeadImg(String headImg) {
             this.headImg = headImg;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public void setNickName(String nickName) {
+            this.nickName = nickName;
         }
 
         public String getImages() {
