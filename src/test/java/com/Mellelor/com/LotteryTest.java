@@ -332,6 +332,13 @@ public class LotteryTest extends AppTest {
         assertEquals(50, State.coin(server, uid), 0);
         assertEquals("本轮礼物总价值：" + wonSince(State.wins(server, uid), 3), text(meteor, R.id.tv_price));
         assertTrue(State.wins(server, uid).stream().noneMatch(w -> w.getBooleanValue("pub")));
+
+        // The treasure box's ten-draw button draws ten times, at ten times the price.
+        recharge(1);
+        back(r);
+        box.findViewById(R.id.iv_ten).performClick();
+        waitFor(() -> shown(box, R.id.ll_gift));
+        assertEquals(50 + 300 - 10 * 20, State.coin(server, uid), 0);
     }
 
     /** The props sheet that shows over the lottery, once its check has answered; not the one shown before. */

@@ -118,8 +118,8 @@ public class Dialog_Baoxiang extends BottomSheetDialog {
 
         hlv = (HorizontalListView) view.findViewById(R.id.hlv);
 
-        // All three buttons build the same request. The clicked view is only remembered in
-        // onClickView.
+        // All three buttons share one listener, which takes the draw count (1, 10 or 100) from
+        // the clicked view and remembers that view in onClickView.
         iv_one.setOnClickListener(new OnCHoujiangListener());
         iv_ten.setOnClickListener(new OnCHoujiangListener());
         iv_hundred.setOnClickListener(new OnCHoujiangListener());
@@ -595,7 +595,8 @@ public class Dialog_Baoxiang extends BottomSheetDialog {
     }
 
     /**
-     * This posts the room id and current type. The previous result panel is hidden while waiting.
+     * This posts the room id, the current type and the clicked button's count with its price. The
+     * previous result panel is hidden while waiting.
      */
     class OnCHoujiangListener implements View.OnClickListener {
         @Override
@@ -607,7 +608,9 @@ public class Dialog_Baoxiang extends BottomSheetDialog {
             Map<String, String> map = new HashMap<>();
             map.put("roomid", "" + Act_Room.data_room.getData().getId());
             map.put("type", "" + type);
-            map.put("l_money", "" + MainActivity.getUser_2().getData().getJindan());
+            int num = view == iv_hundred ? 100 : view == iv_ten ? 10 : 1;
+            map.put("num", "" + num);
+            map.put("l_money", "" + num * MainActivity.getUser_2().getData().getJindan());
             giftPrice = Integer.parseInt(map.get("l_money"));
 
             ll_gift.setVisibility(View.GONE);
