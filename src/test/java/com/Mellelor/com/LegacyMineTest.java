@@ -441,6 +441,10 @@ public class LegacyMineTest extends AppTest {
         row(fans.recyclerView, 0).findViewById(R.id.attention).performClick();
         waitFor(() -> text(row(fans.recyclerView, 0), R.id.attention).equals("互相关注"));
         assertTrue(u(star).getJSONArray("follows").contains(u(fan).getIntValue("id")));
+        // The reloaded rows still answer a tap: following back can be undone at once.
+        row(fans.recyclerView, 0).findViewById(R.id.attention).performClick();
+        waitFor(() -> text(row(fans.recyclerView, 0), R.id.attention).equals("关注"));
+        assertFalse(u(star).getJSONArray("follows").contains(u(fan).getIntValue("id")));
     }
 
     @Test

@@ -75,8 +75,8 @@ public class MyFansActivity extends BaseActivity {
                         public void onItemClick(int position, int status) {
                             Log.d("111","position==="+position+",status==="+status);
                             Map<String,String> params = new HashMap<String, String>();
-                            // The position indexes into the bean captured when this adapter was
-                            // built, not into any later reload.
+                            // The position indexes into the bean this adapter shows, which a
+                            // reload after a follow change refills.
                             params.put("id",bean.getData().get(position).getId()+"");
                             // Status 1 sends "del" and status 0 sends "add". Any other status
                             // sends only the id, with no type.
@@ -94,16 +94,14 @@ public class MyFansActivity extends BaseActivity {
                                     Log.d("",s);
                                     HashMap<String,String> map = new HashMap<String, String>();
                                     // After a follow change, the whole fan list is fetched again
-                                    // and shown through a new adapter.
+                                    // into the same bean, so this adapter and its click listeners
+                                    // stay in place.
                                     HttpUtils.httpPost(BaseURL.funsList, map, new OnHttpResponseListener() {
                                         @Override
                                         public void onSucceed(String s) {
                                             super.onSucceed(s);
-                                            MyFansBean bean = JSON.parseObject(s,MyFansBean.class);
-                                            LinearLayoutManager layoutManager = new LinearLayoutManager(MyFansActivity.this);
-                                            recyclerView.setLayoutManager(layoutManager);
-                                            MyFansAdapter adapter = new MyFansAdapter(bean);
-                                            recyclerView.setAdapter(adapter);
+                                            bean.setData(JSON.parseObject(s,MyFansBean.class).getData());
+                                            adapter.notifyDataSetChanged();
 
 
                                         }
