@@ -51,15 +51,18 @@ import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fr3.Fr_3_1_6;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.RadishGiftFragment;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.model.mainChanleBean;
 import com.Mellelor.com.ui.main.fragment.Fragment_2.Fragment2_3;
+import com.Mellelor.com.ui.main.fragment.GiftWallFragment;
 import com.Mellelor.com.ui.main.fragment.GoldCoinGiftFragment;
 import com.Mellelor.com.ui.main.fragment.HeadwearFragment;
 import com.Mellelor.com.ui.main.fragment_zhadan.fr2.fr_2;
+import com.Mellelor.com.ui.userinfo.Act_UserInfo;
 import com.Mellelor.com.base.BaseFragment;
 import com.alibaba.fastjson.JSON;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -147,6 +150,18 @@ public class OrphansTest extends AppTest {
         assertEquals(60, u(phone).getDoubleValue("coin"), 0);
         assertEquals(0, u(phone).getDoubleValue("diamond"), 0);
         assertEquals("60", BaseActivity.user.getData().getCoin());
+    }
+
+    @Test
+    public void giftWallShowsTheGiftsReceivedAndTheirValue() {
+        String id = "" + u(login()).getIntValue("id");
+        login();
+        recharge();
+        call(BaseURL.songli, "l_id", "2", "number", "6", "j_user_id", id);
+        Act_UserInfo info = start(new Intent(RuntimeEnvironment.getApplication(), Act_UserInfo.class).putExtra("BID", id), Act_UserInfo.class);
+        View wall = frag(info, GiftWallFragment.class).rootView;
+        waitFor(() -> text(wall, R.id.gift_num).equals("收到礼物个数 6 个"));
+        assertEquals("礼物总价值 60", text(wall, R.id.gift_cost));
     }
 
     @Test

@@ -66,7 +66,7 @@ public class GiftWallFragment extends BaseFragment {
         if (EventMessage.msg_refreshBUserInfo.equals(event.getMessage())) {
             user = (UserData)event.getData();
             gift_num.setText("收到礼物个数 " +user.getData().getLiwu_details().getZongshu() +" 个");
-            gift_cost.setText("礼物总价值 " +user.getData().getLiwu_details().getZongshu());
+            gift_cost.setText("礼物总价值 " +user.getData().getLiwu_details().getZong_mpey());
 
             // Relies on the adapter built in initView. The existing adapter is refreshed in place
             // rather than replaced.
