@@ -165,13 +165,16 @@ public class OrphansTest extends AppTest {
     }
 
     @Test
-    public void zdPersonDataSavesOnlyWithANewAvatar() {
+    public void zdPersonDataSavesWithOrWithoutANewAvatar() {
         String phone = login();
+        ZDPersonDataActivity first = start(ZDPersonDataActivity.class);
+        waitFor(() -> text(first.getWindow().getDecorView(), R.id.name).equals(u(phone).getString("nick")));
+        type(first, R.id.Signature, "晚安");
+        first.findViewById(R.id.tv_right).performClick();
+        waitFor(first::isFinishing);
+        assertEquals("晚安", u(phone).getString("qianming"));
         ZDPersonDataActivity p = start(ZDPersonDataActivity.class);
         waitFor(() -> text(p.getWindow().getDecorView(), R.id.name).equals(u(phone).getString("nick")));
-        p.findViewById(R.id.tv_right).performClick();
-        settle();
-        assertFalse(p.isFinishing());
         type(p, R.id.name, "阿花");
         type(p, R.id.Signature, "早睡");
         p.findViewById(R.id.rel_sex).performClick();

@@ -85,7 +85,7 @@ public class ZDPersonDataActivity extends BaseActivity {
                     name.setText(bean1.getData().getNickName() + "");
                     Signature.setText(bean1.getData().getQianming() + "");
                     // An empty avatar URL is not recorded, so save uploads nothing unless a new
-                    // photo is picked.
+                    // photo is picked, and sends an empty headImg.
                     if (!bean1.getData().getHeadImg().equals(""))
                         tempPhoto.add(bean1.getData().getHeadImg());
 
@@ -163,8 +163,8 @@ public class ZDPersonDataActivity extends BaseActivity {
         tv_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Save runs only when the last avatar entry contains "storage", meaning a locally
-                // picked file. With only the server URL or no photo, tapping save sends nothing.
+                // When the last avatar entry contains "storage", meaning a locally picked file, it
+                // is uploaded first and the profile is saved after it.
                 if (!tempPhoto.isEmpty() && tempPhoto.get(tempPhoto.size() - 1).contains("storage")) {
                     HttpUtils.httpPost_File(BaseURL.coverUpload, new HashMap(), tempPhoto.get(tempPhoto.size() - 1), new OnHttpResponseListener() {
                         @Override
@@ -205,6 +205,30 @@ public class ZDPersonDataActivity extends BaseActivity {
                         @Override
                         public void onFinish() {
                             super.onFinish();
+                        }
+                    });
+                } else if (name.getText().toString().equals("")&&sex.getText().toString().equals("")&&Signature.getText().toString().equals("")) {
+                    // All fields are still empty (as before the profile has loaded), so nothing is
+                    // sent.
+                    Toast.makeText(ZDPersonDataActivity.this, "请填写个人信息", Toast.LENGTH_SHORT).show();
+                } else {
+                    // No new photo: the profile fields go out at once, with the current avatar URL
+                    // (or none). Birthday and pics, which this screen does not edit, are left out.
+                    Map<String, String> map = new HashMap<>();
+                    map.put("nickName", name.getText().toString());
+                    map.put("sex", sex.getText().toString());
+                    map.put("headImg", tempPhoto.isEmpty() ? "" : tempPhoto.get(tempPhoto.size() - 1));
+                    map.put("qianming", Signature.getText().toString());
+                    HttpUtils.httpPost(BaseURL.userInfo, map, new OnHttpResponseListener() {
+                        @Override
+                        public void onSucceed(String result) {
+                            super.onSucceed(result);
+                            JSONObject updateObject = JSON.parseObject(result);
+                            if (updateObject.getInteger("code") == 200) {
+                                finish();
+                            } else {
+                                Toast.makeText(ZDPersonDataActivity.this, updateObject.getString("msg"), Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
                 }
