@@ -28,6 +28,7 @@ import com.Mellelor.com.ui.ZD.Act_Recharge;
 import com.Mellelor.com.ui.ZD.Act_User;
 import com.Mellelor.com.ui.ZD.Chat.Act_Chat;
 import com.Mellelor.com.ui.bangdan.Act_bandan;
+import com.Mellelor.com.ui.bangdan.Fr_fh;
 import com.Mellelor.com.ui.chatroom.Act_Music;
 import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.chatroom.Act_RoomGL;
@@ -41,7 +42,9 @@ import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudListener;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -338,8 +341,8 @@ public class RoomFeatureTest extends AppTest {
 
         // The room ranking; B is the richest, A then C the most charming, on every page.
         o.goBangdan(null);
-        Act_bandan rank = await(Act_bandan.class);
-        List<?> tabs = (List<?>) field(rank, "fragments");
+        ActivityController<Act_bandan> ranking = Robolectric.buildActivity(Act_bandan.class, opened(main, Act_bandan.class)).setup();
+        List<?> tabs = (List<?>) field(ranking.get(), "fragments");
         waitFor(() -> name(tabs.get(0), 0, R.id.name1).equals("用户" + b));
         for (int k = 0; k < 3; k++) {
             View day = ((Fragment) tabs.get(1)).getView();
@@ -349,6 +352,12 @@ public class RoomFeatureTest extends AppTest {
             assertEquals("用户" + c, name(tabs.get(1), k, R.id.name2));
             assertEquals("1.0", name(tabs.get(1), k, R.id.zong2));
         }
+        // The system restores the ranking (the app was ended in the background): every page keeps its list.
+        ranking.recreate();
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment t : ranking.get().getSupportFragmentManager().getFragments()) pages.addAll(t.getChildFragmentManager().getFragments());
+        assertEquals(6, pages.size());
+        for (Fragment p : pages) assertEquals("用户" + (p.getParentFragment() instanceof Fr_fh ? b : a), text(p.getView(), R.id.name1));
     }
 
     /** The text of view id on page k of ranking tab fragment f. */

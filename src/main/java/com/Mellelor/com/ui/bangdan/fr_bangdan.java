@@ -1,5 +1,6 @@
 package com.Mellelor.com.ui.bangdan;
 
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -73,14 +74,20 @@ public class fr_bangdan extends BaseFragment {
 
     /**
      * type must be one of the six strings matched in initView and onMessageEvent. Any other value
-     * leaves adapter null.
+     * leaves adapter null. It is kept in the arguments, so a page the system restores keeps it.
      */
     public fr_bangdan(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
+    }
+
+    public fr_bangdan() {
     }
 
     @Override
     protected void initView() {
+        type = getArguments().getString("type");
         // Each type gets its own code string as the adapter's first argument. Those codes must
         // stay paired with the matching getter.
         switch (type) {
