@@ -1,6 +1,7 @@
 package com.Mellelor.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.GZIPUtils;
 import com.Mellelor.com.base.baseUtil.SPUtil;
 import com.Mellelor.com.ui.ZD.Act_Recharge;
@@ -391,6 +393,17 @@ public class RoomFeatureTest extends AppTest {
         ListView list = m.findViewById(R.id.lv);
         waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals(2, State.music(server, roomId()));
+        String upload = BaseURL.musicUpload;
+        BaseURL.musicUpload = "http://localhost:1/musicUpload"; // the network is down: the screen says so and stays usable
+        try {
+            m.findViewById(R.id.tv_right).performClick();
+            shadowOf(m).receiveResult(shadowOf(m).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+            waitFor(() -> "网络异常，请稍后再试".equals(toast()));
+            idleFor(300);
+            assertFalse(BaseActivity.dialog_loading != null && BaseActivity.dialog_loading.isShowing());
+        } finally {
+            BaseURL.musicUpload = upload;
+        }
         list.performItemClick(null, 1, 1);
         assertTrue(player().isPlaying());
         assertEquals(song(list, 1), shadowOf(player()).getDataSource());

@@ -100,7 +100,8 @@ public class Act_Music extends BaseActivity {
     // Uploads the picked files one at a time, then reloads the room's music list
     private void upLoadMusic() {
         // Uploads run strictly one after another: each success removes the head and calls again.
-        // Only an empty queue reaches the list reload.
+        // Only an empty queue reaches the list reload. A failed request ends the run and takes the
+        // loading dialog down (HttpUtils has already shown the network toast).
         if (musics.size() > 0) {
             Map<String, String> params = new HashMap<>();
             params.put("roomid", Act_Room.data_room.getData().getId() + "");
@@ -115,6 +116,12 @@ public class Act_Music extends BaseActivity {
                             // file.
                             musics.remove(0);
                             upLoadMusic();
+                        }
+
+                        @Override
+                        public void onFailed() {
+                            super.onFailed();
+                            dimissLoading();
                         }
                     });
         } else {
@@ -133,6 +140,12 @@ public class Act_Music extends BaseActivity {
                             // Repoints data at the new object and refreshes the adapter before the
                             // loading dialog is dismissed.
                             initData();
+                            dimissLoading();
+                        }
+
+                        @Override
+                        public void onFailed() {
+                            super.onFailed();
                             dimissLoading();
                         }
                     });
