@@ -34,6 +34,7 @@ import com.Mellelor.com.ui.bangdan.Fr_fh;
 import com.Mellelor.com.ui.chatroom.Act_Music;
 import com.Mellelor.com.ui.chatroom.Act_Room;
 import com.Mellelor.com.ui.chatroom.Act_RoomGL;
+import com.Mellelor.com.ui.chatroom.Act_RoomSetting;
 import com.Mellelor.com.ui.chatroom.Act_RoomSetting_zd;
 import com.Mellelor.com.ui.chatroom.PlayMedia;
 
@@ -486,6 +487,14 @@ public class RoomFeatureTest extends AppTest {
         assertTrue(((String) State.room(server, id, "image")).endsWith(".png") && !cover.toString().endsWith((String) State.room(server, id, "image")));
         resume(r);
         waitFor(() -> text(r.getWindow().getDecorView(), R.id.tv_title).equals("新房间"));
+        // The other settings screen, with only the name changed, keeps the room's type and notice.
+        Act_RoomSetting other = start(Act_RoomSetting.class);
+        waitFor(() -> other.findViewById(R.id.iv_bg_1).getVisibility() == View.VISIBLE);
+        type(other, R.id.et_roomname, "新名字");
+        other.findViewById(R.id.tv_right).performClick();
+        waitFor(other::isFinishing);
+        assertEquals("yinyue", State.room(server, id, "type"));
+        assertEquals("新公告", State.room(server, id, "message"));
 
         // A password of four digits locks the room.
         r.goSetting(null);

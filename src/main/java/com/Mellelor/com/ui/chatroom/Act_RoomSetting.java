@@ -83,7 +83,8 @@ public class Act_RoomSetting extends BaseActivity {
      */
     roombg roombg;
     /**
-     * Sent as "attr" on save. It stays "diantai" until initType picks another tab.
+     * Sent as "attr" on save. initData sets it to the room's own type, and initType to the tab
+     * picked.
      */
     String type = "diantai";
 
@@ -339,6 +340,8 @@ public class Act_RoomSetting extends BaseActivity {
         });
         // These run at once, without waiting for the list request.
         et_roomname.setText(Act_Room.data_room.getData().getName());
+        type = Act_Room.data_room.getData().getF_type();
+        et_gonggao.setText(Act_Room.data_room.getData().getF_message());
         roomIng = Act_Room.data_room.getData().getF_image();
         // Same 512x512 center crop as after a cover upload.
         Picasso.get().load(roomIng).resize(512, 512).centerCrop().into(iv_roomimg);
