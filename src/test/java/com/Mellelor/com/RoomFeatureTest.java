@@ -600,6 +600,9 @@ public class RoomFeatureTest extends AppTest {
         receive("{\"type\":\"message\",\"msg\":\"hi\",\"user\":" + bUser + "}");
         ListView lines = o.findViewById(R.id.lv);
         lines.performItemClick(null, lines.getAdapter().getCount() - 1, 0);
+        click(dialog(), R.id.zd_tv_qkmlz); // the owner clears the user's charm there too
+        waitFor(() -> ShadowTRTC.sent.stream().anyMatch(m -> m.contains("qingkongmeilizhi") && JSON.parseObject(m).getString("msg").equals("" + b)));
+        lines.performItemClick(null, lines.getAdapter().getCount() - 1, 0);
         click(dialog(), R.id.zd_tv_tcfj);
         assertEquals(1, kicks(b).size());
         o.findViewById(R.id.riv_1).performClick();

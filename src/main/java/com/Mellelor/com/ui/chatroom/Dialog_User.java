@@ -365,19 +365,17 @@ public class Dialog_User extends BottomSheetDialog {
             zd_tv_bimai.setVisibility(View.GONE);
 
             zd_tv_szgly.setVisibility(View.GONE);
-            // The clear-charm click handler is attached only when the target is the current user.
-            // Otherwise the button may be visible but a tap does nothing.
+            // The clear-charm button, shown to the room owner above, works on any user's card.
             if (user.getData().getId() == BaseActivity.getUser_2().getData().getId()){
                 tv_send.setVisibility(View.GONE);
-                zd_tv_qkmlz.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        listener.onQingkongmeilizhi(user.getData().getId());
-                        dismiss();
-                    }
-                });
-
             }
+            zd_tv_qkmlz.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onQingkongmeilizhi(user.getData().getId());
+                    dismiss();
+                }
+            });
 
             zd_tv_bimai.setVisibility(View.GONE);
            tv_send.setOnClickListener(new View.OnClickListener() {
