@@ -27,6 +27,7 @@ import com.Mellelor.com.ui.main.MainActivity;
 import com.Mellelor.com.ui.main.fragment.Fragemnt3.Fragment3_2;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Act_NewMoment;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1.Fr_1_1_1;
+import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1.Fr_1_1_2;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1.Fr_1_1_4;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.Act_Moment;
 import com.Mellelor.com.ui.main.fragment.Fragment_1.Fr2.Fr2_1;
@@ -122,6 +123,10 @@ public class LegacyHomeTest extends AppTest {
 
     @Test
     public void legacyHomeShowsBannerNewsBarrageRoomPagesRankingAndSearch() {
+        // Another user's room, listed on the diantai page.
+        String dj = login();
+        call(BaseURL.realName, "name", "李四", "number", "11010119900101002X");
+        call(BaseURL.roomContent, "type", "add", "name", "电台房" + dj, "attr", "diantai", "fmessage", "欢迎");
         String phone = login();
         call(BaseURL.realName, "name", "张三", "number", "11010119900101001X");
         String rid = call(BaseURL.roomContent, "type", "add", "name", "老首页房" + phone, "attr", "peiwan", "fmessage", "欢迎")
@@ -163,11 +168,15 @@ public class LegacyHomeTest extends AppTest {
         int q = position(grid, R.id.tv_name, "老首页房" + phone);
         grid.performItemClick(null, q, 0);
         assertEquals(rid, started(m, Act_Room.class).getStringExtra(BaseActivity.intentKEY));
+        AdapterView<?> radio = frag(m, Fr_1_1_2.class).getView().findViewById(R.id.wgv);
+        waitFor(() -> position(radio, R.id.tv_name, "电台房" + dj) >= 0);
         BaseActivity.roomId = "1";
         try {
             while (next(m) != null) ;
             grid.performItemClick(null, q, 0);
             assertEquals("请下麦后进入其他房间", toast());
+            assertEquals(null, next(m));
+            radio.performItemClick(null, position(radio, R.id.tv_name, "电台房" + dj), 0);
             assertEquals(null, next(m));
             BaseActivity.roomId = rid;
             grid.performItemClick(null, q, 0);

@@ -1,14 +1,17 @@
 package com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1;
 
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
 import com.Mellelor.com.R;
+import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseFragment;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
@@ -54,6 +57,12 @@ public class Fr_1_1_2 extends BaseFragment {
         wgv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Entry is refused while BaseActivity.roomId is non-empty and names a different
+                // channel. An empty roomId, or the same channel, goes through.
+                if (!TextUtils.isEmpty(BaseActivity.roomId) && !datas.getData().getNormalChannelDatas().get(position).getChannelId().equals(BaseActivity.roomId)) {
+                    Toast.makeText(getContext(), "请下麦后进入其他房间", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Looks the position up in datas, which is the same list passed to RefreshData, so
                 // grid positions and data indexes match.
                 StartAct(Act_Room.class, datas.getData().getNormalChannelDatas().get(position).getChannelId());
