@@ -21,9 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.Socket.BackService;
 import com.Mellelor.com.ui.ZD.Act_User;
 import com.Mellelor.com.ui.ZD.LuckyListActivity;
@@ -39,6 +42,7 @@ import com.Mellelor.com.ui.main.fragment.Main_Fragment_4;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_1;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_2;
 import com.Mellelor.com.ui.msg.Act_Chat;
+import com.Mellelor.com.ui.msg.adapter.Adapter_Group_Chat2;
 import com.Mellelor.com.ui.search.Act_Search;
 import com.Mellelor.com.ui.search.adapter.TagAdapter;
 import com.Mellelor.com.ui.search.moudel.HotUserBean;
@@ -49,6 +53,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -301,11 +306,24 @@ public class SearchChatTest extends AppTest {
         new FileOutputStream((String) get(rec, "audioPath")).close();
         touch(rec, MotionEvent.ACTION_UP);
         waitFor(() -> chat(g).size() == State.groupSize(server) && chat(g).get(chat(g).size() - 1).startsWith("2!"));
+        // A voice that fails to load leaves its row idle; a voice whose content is only the URL binds.
+        String url = chat(g).get(chat(g).size() - 1).split("!")[1];
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("unreachable"));
+        Adapter_Group_Chat2 a = (Adapter_Group_Chat2) get(g, "adapter");
+        ListView lv = g.findViewById(R.id.lv_chat);
+        a.getView(chat(g).size() - 1, null, lv).findViewById(R.id.ll_sendvoice).performClick();
+        assertEquals(999, get(a, "isPlayingIndex"));
+        call(BaseURL.groupChatSent, "content", url, "attr", "3");
+        waitFor(() -> chat(g).size() == State.groupSize(server));
+        a.getView(chat(g).size() - 1, null, lv).findViewById(R.id.ll_sendvoice).performClick();
 
         // Another user sends to the group: the first one's screen is refreshed by the push.
         login();
         push();
         GroupChatActivity other = openGroupChat();
+        Adapter_Group_Chat2 b = (Adapter_Group_Chat2) get(other, "adapter");
+        b.getView(chat(other).size() - 1, null, other.findViewById(R.id.lv_chat)).findViewById(R.id.ll_recivevoice).performClick();
+        assertEquals(999, get(b, "isPlayingIndex"));
         type(other, R.id.et_input, "hello from B");
         other.findViewById(R.id.tv_send).performClick();
         waitFor(() -> chat(g).contains("hello+from+B"));

@@ -106,11 +106,19 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                 case 3:
                     holder.getView(R.id.ll_sendvoice).setVisibility(View.VISIBLE);
                     ((TextView) holder.getView(R.id.tv_voice_send_time)).setText(chat.getContent().split("!")[0] + "″");
-                    int time = Integer.parseInt(chat.getContent().split("!")[0]);
+                    // Content without "!" falls back to a 1 s clip and a tap plays nothing, as on
+                    // the receive side.
+                    int time = 1;
+                    if (chat.getContent().contains("!")) {
+                        time = Integer.parseInt(chat.getContent().split("!")[0]);
+                    }
                     ((LinearLayout) holder.getView(R.id.ll_sendvoice)).setMinimumWidth(DensityUtil.dip2px(context, 100 + time * 150 / 45f));
                     holder.getView(R.id.ll_sendvoice).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            if (!chat.getContent().contains("!")) {
+                                return;
+                            }
                             ((AnimatorImageView) holder.getView(R.id.aiv_send)).animator(true);
                             if (isPlayingIndex == 999) {//没有播放音频
                                 isPlayingIndex = position;//播放当前位置音频
@@ -135,6 +143,9 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                                     });
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ((AnimatorImageView) holder.getView(R.id.aiv_send)).animator(false);
+                                    mediaPlayer.release();
+                                    isPlayingIndex = 999;
                                 }
                             } else {//正在播放
                                 // Keep the old index before clearing it, to tell a second tap on
@@ -164,6 +175,9 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                                         });
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ((AnimatorImageView) holder.getView(R.id.aiv_send)).animator(false);
+                                        mediaPlayer.release();
+                                        isPlayingIndex = 999;
                                     }
                                 } else {
                                     ((AnimatorImageView) holder.getView(R.id.aiv_send)).animator(false);
@@ -209,7 +223,8 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                     holder.getView(R.id.ll_recivevoice).setVisibility(View.VISIBLE);
                     ((TextView) holder.getView(R.id.tv_voice_recive_time)).setText(chat.getContent().split("!")[0] + "″");
                     // When the content has no "!", the width falls back to a 1 s clip, about 103.3
-                    // dp. The label above still shows the whole content.
+                    // dp, and a tap plays nothing, as there is no URL. The label above still shows
+                    // the whole content.
                     int time = 1;
                     if (chat.getContent().contains("!")) {
                         time = Integer.parseInt(chat.getContent().split("!")[0]);
@@ -218,6 +233,9 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                     holder.getView(R.id.ll_recivevoice).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            if (!chat.getContent().contains("!")) {
+                                return;
+                            }
                             ((AnimatorImageView) holder.getView(R.id.aiv_recive)).animator(true);
                             if (isPlayingIndex == 999) {//没有播放音频
                                 isPlayingIndex = position;//播放当前位置音频
@@ -237,6 +255,9 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                                     });
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ((AnimatorImageView) holder.getView(R.id.aiv_recive)).animator(false);
+                                    mediaPlayer.release();
+                                    isPlayingIndex = 999;
                                 }
                             } else {//正在播放
                                 int playingIndex = isPlayingIndex;
@@ -263,6 +284,9 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                                         });
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ((AnimatorImageView) holder.getView(R.id.aiv_recive)).animator(false);
+                                        mediaPlayer.release();
+                                        isPlayingIndex = 999;
                                     }
                                 } else {
                                     ((AnimatorImageView) holder.getView(R.id.aiv_recive)).animator(false);
