@@ -99,11 +99,16 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                 case 3:
                     holder.getView(R.id.ll_sendvoice).setVisibility(View.VISIBLE);
                     ((TextView)holder.getView(R.id.tv_voice_send_time)).setText(data.getContent().split("!")[0]+"″");
-                    int time = Integer.parseInt(data.getContent().split("!")[0]);
+                    // Content without '!' falls back to 1 second and a tap plays nothing, as on
+                    // the receive side.
+                    int time = data.getContent().contains("!") ? Integer.parseInt(data.getContent().split("!")[0]) : 1;
                     ((LinearLayout)holder.getView(R.id.ll_sendvoice)).setMinimumWidth(DensityUtil.dip2px(context,time*150/45.0F+100.0F));
                     holder.getView(R.id.ll_sendvoice).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            if (!data.getContent().contains("!")){
+                                return;
+                            }
                             ((AnimatorImageView)holder.getView(R.id.aiv_send)).animator(true);
                             // 999 means nothing is playing. isPlayingIndex and mediaPlayer are
                             // shared by every row, so at most one voice plays at a time.
@@ -130,6 +135,9 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                                     });
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ((AnimatorImageView)holder.getView(R.id.aiv_send)).animator(false);
+                                    mediaPlayer.release();
+                                    isPlayingIndex = 999;
                                 }
                             }else { //正在播放
                                 // The index is copied before the reset, because it decides below
@@ -159,6 +167,9 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                                         });
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ((AnimatorImageView)holder.getView(R.id.aiv_send)).animator(false);
+                                        mediaPlayer.release();
+                                        isPlayingIndex = 999;
                                     }
                                 }else {
                                     ((AnimatorImageView)holder.getView(R.id.aiv_send)).animator(false);
@@ -205,12 +216,15 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                     holder.getView(R.id.ll_recivevoice).setVisibility(View.VISIBLE);
                     ((TextView)holder.getView(R.id.tv_voice_recive_time)).setText(data.getContent().split("!")[0]+"″");
                     // Content without '!' falls back to 1 second, which gives a width of about
-                    // 103.3 dp.
+                    // 103.3 dp, and a tap plays nothing, as there is no URL.
                     int time = data.getContent().contains("!") ? Integer.parseInt(data.getContent().split("!")[0]) : 1;
                     ((LinearLayout)holder.getView(R.id.ll_recivevoice)).setMinimumWidth(DensityUtil.dip2px(context,time*150/45.0F+100.0F));
                     holder.getView(R.id.ll_recivevoice).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            if (!data.getContent().contains("!")){
+                                return;
+                            }
                             ((AnimatorImageView)holder.getView(R.id.aiv_recive)).animator(true);
                             if (isPlayingIndex == 999){ //没有正在播放
                                 isPlayingIndex = position;
@@ -230,6 +244,9 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                                     });
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ((AnimatorImageView)holder.getView(R.id.aiv_recive)).animator(false);
+                                    mediaPlayer.release();
+                                    isPlayingIndex = 999;
                                 }
                             }else { //正在播放
                                 int playingIndex = isPlayingIndex;
@@ -254,6 +271,9 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                                         });
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ((AnimatorImageView)holder.getView(R.id.aiv_recive)).animator(false);
+                                        mediaPlayer.release();
+                                        isPlayingIndex = 999;
                                     }
                                 }else {
                                     ((AnimatorImageView)holder.getView(R.id.aiv_recive)).animator(false);
