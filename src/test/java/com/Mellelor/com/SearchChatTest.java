@@ -42,7 +42,9 @@ import com.Mellelor.com.ui.main.fragment.Main_Fragment_4;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_1;
 import com.Mellelor.com.ui.main.fragment_zhadan.main_fragmen_2;
 import com.Mellelor.com.ui.msg.Act_Chat;
+import com.Mellelor.com.ui.msg.adapter.Adapter_Chat;
 import com.Mellelor.com.ui.msg.adapter.Adapter_Group_Chat2;
+import com.Mellelor.com.ui.msg.bean.ChatBean;
 import com.Mellelor.com.ui.search.Act_Search;
 import com.Mellelor.com.ui.search.adapter.TagAdapter;
 import com.Mellelor.com.ui.search.moudel.HotUserBean;
@@ -236,7 +238,7 @@ public class SearchChatTest extends AppTest {
     }
 
     @Test
-    public void conversationListOpensTheChat() {
+    public void conversationListOpensTheChat() throws Exception {
         String a = login();
         int aId = State.userId(server, a);
         login();
@@ -270,6 +272,19 @@ public class SearchChatTest extends AppTest {
         type(c, R.id.et_input, "收到");
         c.findViewById(R.id.tv_send).performClick();
         waitFor(() -> msgs.getCount() == msgs.getHeaderViewsCount() + 2);
+        // A voice that fails to load leaves its row idle.
+        c.findViewById(R.id.iv_change).performClick();
+        View rec = c.findViewById(R.id.btn_record);
+        touch(rec, MotionEvent.ACTION_DOWN);
+        idleFor(2000);
+        new FileOutputStream((String) get(rec, "audioPath")).close();
+        touch(rec, MotionEvent.ACTION_UP);
+        waitFor(() -> msgs.getCount() == msgs.getHeaderViewsCount() + 3);
+        String voice = ((ChatBean.DataBean) msgs.getItemAtPosition(msgs.getCount() - 1)).getMessage();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(voice.split("!")[1]), new IOException("unreachable"));
+        Adapter_Chat ad = (Adapter_Chat) get(c, "adapter");
+        ad.getView(ad.getCount() - 1, null, msgs).findViewById(R.id.ll_sendvoice).performClick();
+        assertEquals(999, get(ad, "isPlayingIndex"));
         c.GZ(null);
         waitFor(() -> c.findViewById(R.id.ll_guanzhu).getVisibility() == View.GONE);
         assertEquals(bNick + "  添加到您的关注", toast());

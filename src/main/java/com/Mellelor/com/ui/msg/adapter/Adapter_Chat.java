@@ -108,6 +108,9 @@ public class Adapter_Chat extends CommonAdapter<ChatBean.DataBean> {
                             mediaPlayer.start();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            aiv.animator(false);
+                            mediaPlayer.release();
+                            isPlayingIndex = 999;
                         }
                         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             @Override
