@@ -178,6 +178,11 @@ public class LegacyHomeTest extends AppTest {
             assertEquals(null, next(m));
             radio.performItemClick(null, position(radio, R.id.tv_name, "电台房" + dj), 0);
             assertEquals(null, next(m));
+            hot.performItemClick(null, p, 0);
+            assertEquals(null, next(m));
+            AdapterView<?> all = frag(m, Fr_1_1_1.class).getView().findViewById(R.id.wgv);
+            all.performItemClick(null, position(all, R.id.tv_name, "老首页房" + phone), 0);
+            assertEquals(null, next(m));
             BaseActivity.roomId = rid;
             grid.performItemClick(null, q, 0);
             assertEquals(rid, started(m, Act_Room.class).getStringExtra(BaseActivity.intentKEY));

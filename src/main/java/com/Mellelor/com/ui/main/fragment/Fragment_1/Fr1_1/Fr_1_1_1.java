@@ -1,14 +1,17 @@
 package com.Mellelor.com.ui.main.fragment.Fragment_1.Fr1_1;
 
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
 import com.Mellelor.com.R;
+import com.Mellelor.com.base.BaseActivity;
 import com.Mellelor.com.base.BaseFragment;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
@@ -58,6 +61,12 @@ public class Fr_1_1_1 extends BaseFragment {
                 // Reads datas at click time, so after a refresh the position maps into the newly
                 // parsed lists. The number is turned into a string for StartAct.
                 String roomId  = datas.getData().getHotChannelDatas().get(position).getF_number()+"";
+                // Entry is refused while BaseActivity.roomId is non-empty and names a different
+                // room. An empty roomId, or the same room, goes through.
+                if(!TextUtils.isEmpty(BaseActivity.roomId)&&!roomId.equals(BaseActivity.roomId)){
+                    Toast.makeText(getContext(), "请下麦后进入其他房间", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 StartAct(Act_Room.class,roomId+"");
             }
         });
@@ -68,6 +77,10 @@ public class Fr_1_1_1 extends BaseFragment {
         wgv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if(!TextUtils.isEmpty(BaseActivity.roomId)&&!datas.getData().getNormalChannelDatas().get(position).getChannelId().equals(BaseActivity.roomId)){
+                    Toast.makeText(getContext(), "请下麦后进入其他房间", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                  StartAct(Act_Room.class,datas.getData().getNormalChannelDatas().get(position).getChannelId());
             }
         });
