@@ -183,19 +183,7 @@ public class ZDPersonDataActivity extends BaseActivity {
                                 map.put("headImg", fileName);
                                 map.put("pics", "");
                                 map.put("qianming", Signature.getText().toString());
-                                HttpUtils.httpPost(BaseURL.userInfo, map, new OnHttpResponseListener() {
-                                    @Override
-                                    public void onSucceed(String result) {
-                                        super.onSucceed(result);
-                                        // The screen closes once the server accepts the update.
-                                        JSONObject updateObject = JSON.parseObject(result);
-                                        if (updateObject.getInteger("code") == 200) {
-                                            finish();
-                                        } else {
-                                            Toast.makeText(ZDPersonDataActivity.this, updateObject.getString("msg"), Toast.LENGTH_SHORT).show();
-                                        }
-                                    }
-                                });
+                                saveInfo(map);
 
                             } else {
                                 Toast.makeText(ZDPersonDataActivity.this, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
@@ -219,18 +207,25 @@ public class ZDPersonDataActivity extends BaseActivity {
                     map.put("sex", sex.getText().toString());
                     map.put("headImg", tempPhoto.isEmpty() ? "" : tempPhoto.get(tempPhoto.size() - 1));
                     map.put("qianming", Signature.getText().toString());
-                    HttpUtils.httpPost(BaseURL.userInfo, map, new OnHttpResponseListener() {
-                        @Override
-                        public void onSucceed(String result) {
-                            super.onSucceed(result);
-                            JSONObject updateObject = JSON.parseObject(result);
-                            if (updateObject.getInteger("code") == 200) {
-                                finish();
-                            } else {
-                                Toast.makeText(ZDPersonDataActivity.this, updateObject.getString("msg"), Toast.LENGTH_SHORT).show();
-                            }
-                        }
-                    });
+                    saveInfo(map);
+                }
+            }
+        });
+    }
+
+    /**
+     * Posts the profile fields; the screen closes once the server accepts the update.
+     */
+    private void saveInfo(Map<String, String> map) {
+        HttpUtils.httpPost(BaseURL.userInfo, map, new OnHttpResponseListener() {
+            @Override
+            public void onSucceed(String result) {
+                super.onSucceed(result);
+                JSONObject updateObject = JSON.parseObject(result);
+                if (updateObject.getInteger("code") == 200) {
+                    finish();
+                } else {
+                    Toast.makeText(ZDPersonDataActivity.this, updateObject.getString("msg"), Toast.LENGTH_SHORT).show();
                 }
             }
         });
