@@ -47,7 +47,7 @@ public class WULianAADialog extends Dialog {
         ConditionVideoView mVideoView = (ConditionVideoView) inflate.findViewById(R.id.video_view);
         // 播放打包在应用内的视频资源
         Uri uri = Uri.parse("android.resource://"
-                + context.getPackageName() + "/2131689473");
+                + context.getPackageName() + "/" + R.raw.baoji);
         // The video starts as soon as the dialog is built, even before show().
         mVideoView.setVideoURI(uri);
         mVideoView.setMediaController(new MediaController(context));
