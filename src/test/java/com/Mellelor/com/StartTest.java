@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.Mellelor.com.ui.main.MainAct_zhadan;
 
 import org.junit.Test;
 
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 import server.State;
 
 /** The splash, SMS code, register, log in, reset the password, forced re-login. */
@@ -36,7 +38,14 @@ public class StartTest extends AppTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         idleFor(1500);
         assertFalse(asked.isFinishing());
+        // Denied for good (no rationale to show): the settings page is offered instead of asking
+        // again, and a grant there lets the splash go on.
+        Intent settings = shadowOf(asked).getNextStartedActivityForResult().intent;
+        assertEquals(AppSettingsDialogHolderActivity.class.getName(), settings.getComponent().getClassName());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(asked).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        idleFor(1500);
+        follow(asked, Act_Login.class);
 
         Act_Start splash = start(Act_Start.class);
         idleFor(1500);

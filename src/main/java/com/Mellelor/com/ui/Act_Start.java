@@ -1,6 +1,7 @@
 package com.Mellelor.com.ui;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.CountDownTimer;
 
 import com.Mellelor.com.R;
@@ -14,6 +15,7 @@ import com.yolanda.nohttp.NoHttp;
 
 import java.util.List;
 
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -73,6 +75,14 @@ public class Act_Start extends BaseActivity implements EasyPermissions.Permissio
 
     }
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Back from the settings page: asking again goes on at once when both are now granted.
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
+            EasyPermissions.requestPermissions(this, "App运行必要权限，缺少权限将无法正常使用", 999, permissions);
+        }
+    }
+    @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // A partial grant reports the granted ones here too; onPermissionsDenied then asks again.
         if (!EasyPermissions.hasPermissions(this, permissions)) {
@@ -97,8 +107,13 @@ public class Act_Start extends BaseActivity implements EasyPermissions.Permissio
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        // A denial asks again with the same rationale and request code 999. The app only moves
-        // past the splash once both permissions are granted.
+        // A denial asks again with the same rationale and request code 999. Once the user has
+        // chosen not to be asked again, the app's settings page is offered instead. The app only
+        // moves past the splash once both permissions are granted.
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
+            return;
+        }
         EasyPermissions.requestPermissions(this, "App运行必要权限，缺少权限将无法正常使用", 999, permissions);
 
 
