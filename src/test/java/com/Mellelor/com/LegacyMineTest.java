@@ -317,6 +317,11 @@ public class LegacyMineTest extends AppTest {
         z.findViewById(R.id.tv_right).performClick();
         assertTrue(z.isFinishing());
         sc.pause().resume();
+        call(BaseURL.diamondsExchangeGold, "number_z", "10");
+        sp.findViewById(R.id.send).performClick();
+        waitFor(() -> "钻石数量不足".equals(toast()));
+        assertFalse(sp.isFinishing());
+        call(BaseURL.goldExchangeDiamonds, "number", "100");
         sp.findViewById(R.id.send).performClick();
         waitFor(sp::isFinishing);
         assertEquals(2, u(phone).getDoubleValue("diamond"), 0);

@@ -172,7 +172,14 @@ public class WalletTest extends AppTest {
         assertTrue(bind.isFinishing());
         new Instrumentation().callActivityOnResume(w);
         assertEquals("支付宝:a@example.com", text(w.getWindow().getDecorView(), R.id.zhifubaoID));
+        // Ten diamonds spent elsewhere after the screen loaded: the server refuses and the screen
+        // stays open.
+        call(BaseURL.diamondsExchangeGold, "number_z", "10");
         w.findViewById(R.id.tv_all).performClick();
+        w.findViewById(R.id.send).performClick();
+        waitFor(() -> "钻石数量不足".equals(toast()));
+        assertFalse(w.isFinishing());
+        call(BaseURL.goldExchangeDiamonds, "number", "100");
         w.findViewById(R.id.send).performClick();
         waitFor(w::isFinishing);
         assertEquals(0, State.diamond(server, a), 0);

@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.BaseBean;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
@@ -136,7 +137,13 @@ public class DiamondWithdrawActivity extends BaseActivity {
                     @Override
                     public void onSucceed(String result) {
                         super.onSucceed(result);
-                        // Closes the screen when the apply request succeeds.
+                        // Closes the screen when the apply request succeeds. A refusal shows the
+                        // server's message and keeps it open.
+                        BaseBean bean = JSON.parseObject(result, BaseBean.class);
+                        if (!bean.isSucceed()) {
+                            Toast.makeText(DiamondWithdrawActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         finish();
                     }
                 });

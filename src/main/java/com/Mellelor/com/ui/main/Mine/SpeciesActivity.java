@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.Mellelor.com.R;
 import com.Mellelor.com.base.BaseActivity;
+import com.Mellelor.com.base.BaseBean;
 import com.Mellelor.com.base.BaseURL;
 import com.Mellelor.com.base.baseUtil.HttpUtil.HttpUtils;
 import com.Mellelor.com.base.baseUtil.HttpUtil.OnHttpResponseListener;
@@ -137,7 +138,13 @@ WithdrawalUserBean userBean;
                         @Override
                         public void onSucceed(String json) {
                             super.onSucceed(json);
-                            // The screen closes on success only. A failed apply leaves it open.
+                            // The screen closes on success only. A refused apply shows the
+                            // server's message and leaves it open.
+                            BaseBean bean = JSON.parseObject(json, BaseBean.class);
+                            if (!bean.isSucceed()) {
+                                Toast.makeText(SpeciesActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             finish();
                         }
                     });
