@@ -1,15 +1,20 @@
 package com.Mellelor.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -185,6 +190,11 @@ public class SearchChatTest extends AppTest {
         return BaseActivity.user.getData().getNickName();
     }
 
+    /** The voice icon's frame animation in a chat row. */
+    static AnimationDrawable anim(View row, int id) {
+        return (AnimationDrawable) ((ImageView) row.findViewById(id)).getDrawable();
+    }
+
     @Test
     public void searchOpensTheRoomOrTheUserFound() {
         String room = createRoom("搜索房" + newPhone()).getIntent().getStringExtra(BaseActivity.intentKEY);
@@ -285,6 +295,23 @@ public class SearchChatTest extends AppTest {
         Adapter_Chat ad = (Adapter_Chat) get(c, "adapter");
         ad.getView(ad.getCount() - 1, null, msgs).findViewById(R.id.ll_sendvoice).performClick();
         assertEquals(999, get(ad, "isPlayingIndex"));
+        // A voice that loads plays without holding the main thread; a tap on the other row then
+        // stops the playing row's animation.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 3000));
+        touch(rec, MotionEvent.ACTION_DOWN);
+        idleFor(2000);
+        new FileOutputStream((String) get(rec, "audioPath")).close();
+        touch(rec, MotionEvent.ACTION_UP);
+        waitFor(() -> msgs.getCount() == msgs.getHeaderViewsCount() + 4);
+        View played = ad.getView(ad.getCount() - 1, null, msgs);
+        long before = SystemClock.uptimeMillis();
+        played.findViewById(R.id.ll_sendvoice).performClick();
+        assertEquals(before, SystemClock.uptimeMillis());
+        idleFor(3000);
+        assertTrue(((MediaPlayer) get(ad, "mediaPlayer")).isPlaying());
+        assertTrue(anim(played, R.id.aiv_send).isRunning());
+        ad.getView(ad.getCount() - 2, null, msgs).findViewById(R.id.ll_sendvoice).performClick();
+        assertFalse(anim(played, R.id.aiv_send).isRunning());
         c.GZ(null);
         waitFor(() -> c.findViewById(R.id.ll_guanzhu).getVisibility() == View.GONE);
         assertEquals(bNick + "  添加到您的关注", toast());
@@ -331,13 +358,27 @@ public class SearchChatTest extends AppTest {
         call(BaseURL.groupChatSent, "content", url, "attr", "3");
         waitFor(() -> chat(g).size() == State.groupSize(server));
         a.getView(chat(g).size() - 1, null, lv).findViewById(R.id.ll_sendvoice).performClick();
+        // Two voices that load: the first plays without holding the main thread, and a tap on the
+        // second stops the first row's animation.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 3000));
+        call(BaseURL.groupChatSent, "content", "3!" + url + "?a", "attr", "3");
+        call(BaseURL.groupChatSent, "content", "3!" + url + "?b", "attr", "3");
+        waitFor(() -> chat(g).size() == State.groupSize(server));
+        View first = a.getView(chat(g).size() - 2, null, lv);
+        long before = SystemClock.uptimeMillis();
+        first.findViewById(R.id.ll_sendvoice).performClick();
+        assertEquals(before, SystemClock.uptimeMillis());
+        idleFor(3000);
+        assertTrue(anim(first, R.id.aiv_send).isRunning());
+        a.getView(chat(g).size() - 1, null, lv).findViewById(R.id.ll_sendvoice).performClick();
+        assertFalse(anim(first, R.id.aiv_send).isRunning());
 
         // Another user sends to the group: the first one's screen is refreshed by the push.
         login();
         push();
         GroupChatActivity other = openGroupChat();
         Adapter_Group_Chat2 b = (Adapter_Group_Chat2) get(other, "adapter");
-        b.getView(chat(other).size() - 1, null, other.findViewById(R.id.lv_chat)).findViewById(R.id.ll_recivevoice).performClick();
+        b.getView(chat(other).size() - 4, null, other.findViewById(R.id.lv_chat)).findViewById(R.id.ll_recivevoice).performClick();
         assertEquals(999, get(b, "isPlayingIndex"));
         type(other, R.id.et_input, "hello from B");
         other.findViewById(R.id.tv_send).performClick();

@@ -36,6 +36,10 @@ public class Adapter_Chat extends CommonAdapter<ChatBean.DataBean> {
      * Position of the voice row now playing, or 999 when none is.
      */
     int isPlayingIndex = 999;
+    /**
+     * Voice icon of the row now playing, whose animation a tap on any row stops.
+     */
+    AnimatorImageView playingView;
 
     public Adapter_Chat(Context context, List<ChatBean.DataBean> mlist, int layoutId) {
         super(context, mlist, layoutId);
@@ -94,18 +98,21 @@ public class Adapter_Chat extends CommonAdapter<ChatBean.DataBean> {
                             mediaPlayer.stop();
                             mediaPlayer.release();
                             isPlayingIndex = 999;
-                            aiv.animator(false);
+                            playingView.animator(false);
                         }
                         if (playingIndex == position) {
                             return;
                         }
                         isPlayingIndex = position;
+                        playingView = aiv;
                         aiv.animator(true);
                         mediaPlayer = new MediaPlayer();
                         try {
                             mediaPlayer.setDataSource(url);
-                            mediaPlayer.prepare();
-                            mediaPlayer.start();
+                            // Loads off the main thread and starts once prepared. A load that
+                            // fails then reaches the completion listener below.
+                            mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                            mediaPlayer.prepareAsync();
                         } catch (IOException e) {
                             e.printStackTrace();
                             aiv.animator(false);

@@ -49,6 +49,10 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
      * sent and received rows, so starting one clip stops whichever clip is already playing.
      */
     int isPlayingIndex = 999;
+    /**
+     * Voice icon of the row now playing, whose animation a tap on any voice row stops first.
+     */
+    AnimatorImageView playingView;
 
     @Override
     public void convert(final ViewHolder holder,
@@ -119,16 +123,21 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                             if (!chat.getContent().contains("!")) {
                                 return;
                             }
+                            if (isPlayingIndex != 999) {
+                                playingView.animator(false);
+                            }
+                            playingView = holder.getView(R.id.aiv_send);
                             ((AnimatorImageView) holder.getView(R.id.aiv_send)).animator(true);
                             if (isPlayingIndex == 999) {//没有播放音频
                                 isPlayingIndex = position;//播放当前位置音频
-                                // A new MediaPlayer is made for every play. prepare() runs
-                                // synchronously before start().
+                                // A new MediaPlayer is made for every play. It loads off the
+                                // main thread and starts once prepared; a failed load reaches the
+                                // completion listener.
                                 mediaPlayer = new MediaPlayer();
                                 try {
                                     mediaPlayer.setDataSource(chat.getContent().split("!")[1]);
-                                    mediaPlayer.prepare();
-                                    mediaPlayer.start();
+                                    mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                    mediaPlayer.prepareAsync();
                                     // On completion the bubble animation stops, the player is
                                     // released and the index returns to 999, so the next tap takes
                                     // the "not playing" branch.
@@ -162,8 +171,8 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                                     mediaPlayer = new MediaPlayer();
                                     try {
                                         mediaPlayer.setDataSource(chat.getContent().split("!")[1]);
-                                        mediaPlayer.prepare();
-                                        mediaPlayer.start();
+                                        mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                        mediaPlayer.prepareAsync();
                                         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                             @Override
                                             public void onCompletion(MediaPlayer player) {
@@ -236,14 +245,18 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                             if (!chat.getContent().contains("!")) {
                                 return;
                             }
+                            if (isPlayingIndex != 999) {
+                                playingView.animator(false);
+                            }
+                            playingView = holder.getView(R.id.aiv_recive);
                             ((AnimatorImageView) holder.getView(R.id.aiv_recive)).animator(true);
                             if (isPlayingIndex == 999) {//没有播放音频
                                 isPlayingIndex = position;//播放当前位置音频
                                 mediaPlayer = new MediaPlayer();
                                 try {
                                     mediaPlayer.setDataSource(chat.getContent().split("!")[1]);
-                                    mediaPlayer.prepare();
-                                    mediaPlayer.start();
+                                    mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                    mediaPlayer.prepareAsync();
                                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                         @Override
                                         public void onCompletion(MediaPlayer player) {
@@ -271,8 +284,8 @@ public class Adapter_Group_Chat2 extends CommonAdapter<ChatListBean.Data.Chat> {
                                     mediaPlayer = new MediaPlayer();
                                     try {
                                         mediaPlayer.setDataSource(chat.getContent().split("!")[1]);
-                                        mediaPlayer.prepare();
-                                        mediaPlayer.start();
+                                        mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                        mediaPlayer.prepareAsync();
                                         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                             @Override
                                             public void onCompletion(MediaPlayer player) {

@@ -109,6 +109,10 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                             if (!data.getContent().contains("!")){
                                 return;
                             }
+                            if (isPlayingIndex != 999) {
+                                playingView.animator(false);
+                            }
+                            playingView = holder.getView(R.id.aiv_send);
                             ((AnimatorImageView)holder.getView(R.id.aiv_send)).animator(true);
                             // 999 means nothing is playing. isPlayingIndex and mediaPlayer are
                             // shared by every row, so at most one voice plays at a time.
@@ -117,10 +121,10 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                                 mediaPlayer = new MediaPlayer();
                                 try {
                                     mediaPlayer.setDataSource(data.getContent().split("!")[1]);
-                                    // prepare() is the blocking form, so the click handler waits
-                                    // here until the source is ready.
-                                    mediaPlayer.prepare();
-                                    mediaPlayer.start();
+                                    // The source loads off the main thread and plays once
+                                    // prepared; a failed load reaches the completion listener.
+                                    mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                    mediaPlayer.prepareAsync();
                                     // On completion the player stops this row's animation and
                                     // releases itself. It resets to 999 so the next click builds a
                                     // fresh player.
@@ -154,8 +158,8 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                                     mediaPlayer = new MediaPlayer();
                                     try {
                                         mediaPlayer.setDataSource(data.getContent().split("!")[1]);
-                                        mediaPlayer.prepare();
-                                        mediaPlayer.start();
+                                        mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                        mediaPlayer.prepareAsync();
                                         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                             @Override
                                             public void onCompletion(MediaPlayer mp) {
@@ -225,14 +229,18 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                             if (!data.getContent().contains("!")){
                                 return;
                             }
+                            if (isPlayingIndex != 999) {
+                                playingView.animator(false);
+                            }
+                            playingView = holder.getView(R.id.aiv_recive);
                             ((AnimatorImageView)holder.getView(R.id.aiv_recive)).animator(true);
                             if (isPlayingIndex == 999){ //没有正在播放
                                 isPlayingIndex = position;
                                 mediaPlayer = new MediaPlayer();
                                 try {
                                     mediaPlayer.setDataSource(data.getContent().split("!")[1]);
-                                    mediaPlayer.prepare();
-                                    mediaPlayer.start();
+                                    mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                    mediaPlayer.prepareAsync();
                                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                         @Override
                                         public void onCompletion(MediaPlayer mp) {
@@ -258,8 +266,8 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
                                     mediaPlayer = new MediaPlayer();
                                     try {
                                         mediaPlayer.setDataSource(data.getContent().split("!")[1]);
-                                        mediaPlayer.prepare();
-                                        mediaPlayer.start();
+                                        mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                                        mediaPlayer.prepareAsync();
                                         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                             @Override
                                             public void onCompletion(MediaPlayer mp) {
@@ -319,4 +327,8 @@ public class Adapter_Group_Chat extends CommonAdapter<ChatListBean.Data.Chat> {
      */
     MediaPlayer mediaPlayer;
     int isPlayingIndex = 999;
+    /**
+     * Voice icon of the row now playing, whose animation a tap on any voice row stops first.
+     */
+    AnimatorImageView playingView;
 }
