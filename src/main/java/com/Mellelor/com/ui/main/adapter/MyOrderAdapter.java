@@ -40,13 +40,6 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
         return new ViewHolder(view);
     }
 
-    /**
-     * Holds the type of the last bound row; 999 means no row bound yet. The first list row
-     * always shows its header. Types 1, 1, 2 in list order show, hide, show.
-     */
-    int type=999;
-
-
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
         if (onitemClick!=null){
@@ -64,7 +57,6 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
             viewHolder.progress.setVisibility(View.GONE);
         }else{
             viewHolder.progress.setVisibility(View.VISIBLE);
-            type=data.get(i).getType();
         }
         // Cancel is shown only for type 1.
         if (data.get(i).getType()==1){//进行中

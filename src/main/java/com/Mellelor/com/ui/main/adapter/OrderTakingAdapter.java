@@ -39,11 +39,6 @@ public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.
         return new ViewHolder(view);
     }
 
-    /**
-     * Holds the type of the last bound row; 999 means no row bound yet. The first list row
-     * always shows its header. Types 1, 1, 2 in list order show, hide, show.
-     */
-    int type=999;
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
         if (onitemClick!=null){
@@ -61,7 +56,6 @@ public class OrderTakingAdapter extends RecyclerView.Adapter<OrderTakingAdapter.
             viewHolder.progress.setVisibility(View.GONE);
         }else{
             viewHolder.progress.setVisibility(View.VISIBLE);
-            type=data.get(i).getType();
         }
         // Type 1 shows cancel; every other type hides it.
         if (data.get(i).getType()==1){//进行中
